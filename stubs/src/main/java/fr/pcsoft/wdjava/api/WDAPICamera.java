@@ -1,9 +1,18 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPICamera: barcode decoding by the camera control (comes with a later issue).
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPICamera: barcode decoding by the camera control; the camera "sees" the image file named by the setting quicknego.camera, ZXing decodes it.
 package fr.pcsoft.wdjava.api;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+import javax.imageio.ImageIO;
+import com.google.zxing.*;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.core.erreur.*;
 import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.*;
 import fr.pcsoft.wdjava.ui.champs.camera.*;
 
@@ -13,7 +22,22 @@ public class WDAPICamera {
         if (WDChampBase.champ(c) instanceof WDChampCamera k) k.decodageEnCours = false;
         return new WDBooleen(true);
     }
+    /** Decodes the code (QR and the other formats ZXing's MultiFormatReader reads) in the image, then raises the control's decoded event. */
     public static WDObjet videoDemarreDecodage(WDObjet c) {
-        return WDErreurNonFatale.signaler("VidéoDémarreDécodage : le décodage par la caméra n'est pas encore disponible.", new WDBooleen(false));
+        if (!(WDChampBase.champ(c) instanceof WDChampCamera k)) return echec("le champ n'est pas un champ Caméra.");
+        String chemin = System.getProperty("quicknego.camera", "").trim();
+        if (chemin.isEmpty()) return echec("la caméra ne voit aucune image (réglage -Dquicknego.camera=<fichier image>).");
+        BufferedImage image;
+        try { image = ImageIO.read(new File(chemin)); } catch (IOException e) { image = null; }
+        if (image == null) return echec("l'image " + chemin + " ne peut pas être lue.");
+        Result r;
+        try {
+            r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image))),
+                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE));
+        } catch (NotFoundException e) { return echec("aucun code trouvé dans l'image " + chemin + "."); }
+        k.decodageEnCours = true;
+        k.codeDecode(new WDCodeBarres(r.getText(), r.getBarcodeFormat().name()));
+        return new WDBooleen(true);
     }
+    private static WDObjet echec(String m) { return WDErreurNonFatale.signaler("VidéoDémarreDécodage : " + m, new WDBooleen(false)); }
 }

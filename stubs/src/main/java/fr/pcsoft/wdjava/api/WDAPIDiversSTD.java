@@ -75,7 +75,7 @@ public class WDAPIDiversSTD {
         try {
             while (!f.finished()) {
                 int n = f.inflate(t);
-                if (n == 0 && (f.needsInput() || f.needsDictionary())) throw new DataFormatException("flux incomplet");
+                if (n == 0 && !f.finished() && (f.needsInput() || f.needsDictionary())) throw new DataFormatException("flux incomplet");
                 out.write(t, 0, n);
             }
         } finally {

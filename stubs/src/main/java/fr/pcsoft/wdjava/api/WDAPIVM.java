@@ -91,6 +91,13 @@ public class WDAPIVM {
         return null;
     }
 
+    /** A new run starts in this process (a test starts the app again): what the last run left going stops. */
+    public static void debutProgramme() {
+        WDProcExecutorThread.getInstance().finTout();
+        WDAPIThread.arreterTout();
+        programmeTermine = false;
+    }
+
     /** True once FinProgramme has been called. */
     public static boolean isProgrammeTermine() { return programmeTermine; }
 

@@ -77,6 +77,8 @@ public final class Ecran {
     public static void boucle(BufferedReader in) {
         if (!entreeSysteme || in == null) entree = in;
         fil = Thread.currentThread();
+        // FinProgramme closes every window: the loop then ends ("plus aucune fenêtre ouverte")
+        WDAPIVM.surFinProgramme = () -> { synchronized (WDElementUI.VERROU) { WDFenetre.PILE.clear(); } };
         afficher();
         for (String l; (l = lire()) != null; ) {
             String[] m = l.trim().split("\\s+", 3);
@@ -213,8 +215,13 @@ public final class Ecran {
         if (c instanceof WDChampGraphe g) return n + " : " + g.series;
         if (c instanceof WDChampLecteurPDF p) return n + " : " + p.chemin + " page " + p.page + "/" + p.nombrePages;
         if (c instanceof WDChampCamera) return n + " : (caméra)";
-        if (c instanceof WDChampImage) return c.ecouteClic ? "[" + n + "]" + etat : null;
+        if (c instanceof WDChampImage) return (c.ecouteClic ? "[" + n + "]" : "<" + n + ">") + fond(c) + etat;
         return null;
+    }
+    /** A background colour set by the code, as RVB(r,g,b) (the language's colours are r + 256 g + 65536 b). */
+    private static String fond(WDElementUI c) {
+        int f = c.couleurFond;
+        return f < 0 ? "" : " fond RVB(" + (f & 255) + "," + (f >> 8 & 255) + "," + (f >> 16 & 255) + ")";
     }
     private static void lignes(WDZoneRepetee z, String marge) {
         String avant = null;

@@ -49,6 +49,8 @@ public abstract class WDElementUI extends WDObjet {
             if (e != null) return e;
             WDObjet g = globales.get(cle(n));
             if (g != null) return g;
+            // control..Valeur reached as a member (p_Objet.get("valeur") in the generated code): the control itself
+            if (cle(n).equals("valeur")) return this;
             throw new WDException("L'élément <" + n + "> est inconnu dans <" + nom + ">.");
         }
     }

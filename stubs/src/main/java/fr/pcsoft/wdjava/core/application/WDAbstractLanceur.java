@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 
@@ -28,6 +29,7 @@ public abstract class WDAbstractLanceur extends Activity {
     @Override
     protected void onCreate(Bundle etat) {
         super.onCreate(etat);
+        WDAPIVM.debutProgramme();
         activiteEnCours = this;
         contexte = getApplicationContext();
         WDProjet projet;

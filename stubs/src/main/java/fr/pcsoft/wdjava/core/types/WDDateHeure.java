@@ -43,10 +43,10 @@ public class WDDateHeure extends WDObjet {
     @Override public boolean isNull() { return false; }
     @Override public int getHashCode() { return valeur.hashCode(); }
 
-    /** Takes "YYYYMMDD[HHMMSS[CCC]]" (missing digits are zeros), ISO text or a WDDate. */
+    /** Takes "YYYYMMDD[HHMMSS[CCC]]" (missing digits are zeros), ISO text or a WDDate; an empty value gives the zero datetime. */
     @Override public WDObjet setValeur(WDObjet p0) {
         String s = chiffres(val(p0).getString());
-        if (s.isEmpty()) valeur = "";
+        if (s.isEmpty()) valeur = "00000000000000000";
         else valeur = s.length() >= 17 ? s.substring(0, 17) : (s + "00000000000000000").substring(0, 17);
         return this;
     }
