@@ -120,10 +120,11 @@ public class ReglagesTest {
 
     @Test
     public void fermetureEtVoyantDuServeur() throws Exception {
-        Tablette.demarre(stockage);
-        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode");
-        assertTrue(Tablette.commandes("tap BTN_Fermer_Reglages").contains("== Accueil"));
+        jumelleEtChoisitSociete();
+        assertTrue(Tablette.commandes("pick COMBO_Collaborateur 1", "tap BTN_Fermer_Reglages").contains("== Accueil"));
         assertEquals(65280, attendCouleurCadreSynchro(65280)); // green: the server answers
+        Thread.sleep(6000); // one more check of MAJ_QuickBoxOK (every 5 s) leaves it green
+        assertEquals(65280, attendCouleurCadreSynchro(65280));
         qb.arrete();
         qb = null;
         assertEquals(255, attendCouleurCadreSynchro(255)); // red: it no longer answers
