@@ -84,6 +84,9 @@ public class ReglagesTest {
         assertTrue(ini(), ini().contains("Societe=BIJOU\r\nNomSociete=Bijouterie Démo SARL\r\n"));
         assertTrue(Files.exists(donnees().resolve("BDD-1/BIJOU/quicknego.mv.db")));
         assertTrue(Files.isDirectory(donnees().resolve("BDD-1/BIJOU/Multimedia")));
+        // Leaving the list without a pick keeps the company that was preselected.
+        String apres = Tablette.commandes("tap BTN_ChoixSociete", "back");
+        assertTrue(apres, apres.substring(apres.indexOf("> back")).contains("SAI_Societe (Société) = Bijouterie Démo SARL"));
     }
 
     @Test

@@ -72,6 +72,8 @@ public class WDZoneRepetee extends WDChampBase {
             Map<String, WDObjet> l = new HashMap<>();
             for (int k = 0; k < attributs.size() && valeurs != null && k < valeurs.length; k++) l.put(attributs.get(k).cleLigne(), copie(valeurs[k]));
             lignes.add(l);
+            // As the runtime does, a single-selection looper filled by program starts with its first row selected.
+            if (!multi && selection.isEmpty() && lignes.size() == 1) selectionnerPlus(1);
             return lignes.size();
         }
     }
