@@ -216,8 +216,11 @@ public final class QuickBox {
             }
             case "ReceptionFichier":
             case "ReceptionFichierMultimedia": {
+                // only a file of the served base's Multimedia folder (a NomBase such as "." reached the server's own files)
+                if (service.equals("ReceptionFichierMultimedia") && !BASE.equalsIgnoreCase(texte(p, "NomBase")))
+                    return reponse(404, "Base inconnue : " + texte(p, "NomBase"));
                 Path f = service.equals("ReceptionFichier") ? fichier("fichiers", texte(p, "Chemin"), texte(p, "NomFic"))
-                        : fichier(texte(p, "NomBase"), "Multimedia", texte(p, "NomFic"));
+                        : fichier(BASE + "/Multimedia", "", texte(p, "NomFic"));
                 if (f == null || !Files.isRegularFile(f)) return reponse(404, "Fichier introuvable : " + texte(p, "NomFic"));
                 return reponse(200, Files.readAllBytes(f));
             }
@@ -225,7 +228,8 @@ public final class QuickBox {
         }
     }
 
-    /** dossier/racine/sousDossier/nom, or null when it would leave the folder racine. */
+    /** dossier/racine/sousDossier/nom, or null when it would leave the folder racine (racine: the server's own
+     *  "fichiers" or "BASE/Multimedia", never a name from the request). */
     private Path fichier(String racine, String sousDossier, String nom) {
         if (racine.isEmpty() || nom.isEmpty()) return null;
         Path r = dossier.resolve(racine).normalize(), f = r.resolve(sousDossier.replace('\\', '/')).resolve(nom.replace('\\', '/')).normalize();

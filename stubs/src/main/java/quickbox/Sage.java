@@ -146,7 +146,12 @@ final class Sage {
 
     private PreparedStatement prepare(String sql, Object... p) throws SQLException {
         PreparedStatement s = base.prepareStatement(sql);
-        for (int i = 0; i < p.length; i++) s.setObject(i + 1, p[i]);
+        try {
+            for (int i = 0; i < p.length; i++) s.setObject(i + 1, p[i]);
+        } catch (SQLException | RuntimeException e) {
+            try { s.close(); } catch (SQLException x) { e.addSuppressed(x); }
+            throw e;
+        }
         return s;
     }
 

@@ -11,19 +11,11 @@ final class OutilsBib {
     /** "ANSI" strings are single-byte text; ISO-8859-1 keeps every byte as it is. */
     static final java.nio.charset.Charset ANSI = StandardCharsets.ISO_8859_1;
 
-    /** The value held by a variable, parameter or control (itself for plain values). */
-    static WDObjet v(WDObjet o) {
-        if (o == null) return null;
-        WDObjet x = o.getValeur();
-        return x == null ? o : x;
-    }
-
-    static boolean estBuffer(WDObjet o) { return v(o) instanceof WDBuffer; }
+    static boolean estBuffer(WDObjet o) { return WDObjet.val(o) instanceof WDBuffer; }
 
     /** Text of a value; a buffer is read byte for byte. */
     static String texte(WDObjet o) {
-        WDObjet x = v(o);
-        if (x == null) return "";
+        WDObjet x = WDObjet.val(o);
         if (x instanceof WDBuffer) { byte[] b = x.getBytes(); return b == null ? "" : new String(b, ANSI); }
         String s = x.getString();
         return s == null ? "" : s;
@@ -31,8 +23,7 @@ final class OutilsBib {
 
     /** Bytes of a value: a buffer or ANSI string as held, any other value as UTF-8 text. */
     static byte[] octets(WDObjet o) {
-        WDObjet x = v(o);
-        if (x == null) return new byte[0];
+        WDObjet x = WDObjet.val(o);
         if (x instanceof WDBuffer || x instanceof WDChaineA) { byte[] b = x.getBytes(); return b == null ? new byte[0] : b; }
         String s = x.getString();
         return s == null ? new byte[0] : s.getBytes(StandardCharsets.UTF_8);
@@ -42,7 +33,7 @@ final class OutilsBib {
 
     /** A result of the same kind as the model: buffer, ANSI string or Unicode string. */
     static WDObjet commeModele(WDObjet modele, String s) {
-        WDObjet x = v(modele);
+        WDObjet x = WDObjet.val(modele);
         if (x instanceof WDBuffer) return buffer(s.getBytes(ANSI));
         if (x instanceof WDChaineA) return new WDChaineA(s);
         return new WDChaineU(s);

@@ -151,21 +151,17 @@ public class WDAPIChaine {
         Matcher h = HEXA.matcher(s);
         if (h.find()) {
             long n = new java.math.BigInteger(h.group(2), 16).longValue();
-            return entier("-".equals(h.group(1)) ? -n : n);
+            return WDObjet.entier("-".equals(h.group(1)) ? -n : n);
         }
         Matcher m = NOMBRE.matcher(s);
         if (!m.find() || (m.group(2).isEmpty() && (m.group(3) == null || m.group(3).length() < 2))) return new WDEntier4(0);
         String txt = m.group(1) + (m.group(2).isEmpty() ? "0" : m.group(2));
         if (m.group(3) == null && m.group(4) == null) {
-            try { return entier(Long.parseLong(txt)); } catch (NumberFormatException e) { return new WDReel(Double.parseDouble(txt)); }
+            try { return WDObjet.entier(Long.parseLong(txt)); } catch (NumberFormatException e) { return new WDReel(Double.parseDouble(txt)); }
         }
         double d = Double.parseDouble(txt + (m.group(3) == null ? "" : m.group(3)) + (m.group(4) == null ? "" : m.group(4)));
-        if (d == Math.rint(d) && Math.abs(d) < 9.0e15 && m.group(4) == null) return entier((long) d);
+        if (d == Math.rint(d) && Math.abs(d) < 9.0e15 && m.group(4) == null) return WDObjet.entier((long) d);
         return new WDReel(d);
-    }
-
-    static WDObjet entier(long n) {
-        return n == (int) n ? new WDEntier4((int) n) : new WDEntier8(n);
     }
 
     /**

@@ -5,6 +5,7 @@ import static fr.pcsoft.wdjava.api.OutilsBib.*;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.*;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -18,10 +19,10 @@ public class WDAPIDate {
 
     private static final Locale FR = Locale.FRENCH;
 
-    /** Number of days from p0 to p1 (negative when p1 is before p0). */
+    /** Number of days from p0 to p1 (negative when p1 is before p0); an empty or invalid date is a fatal error. */
     public static WDObjet dateDifference(WDObjet p0, WDObjet p1) {
         LocalDateTime a = lire(p0), b = lire(p1);
-        if (a == null || b == null) return WDErreurNonFatale.signaler("DateDifference : date invalide", new WDEntier4(0));
+        if (a == null || b == null) throw new WDException("DateDifférence : date invalide");
         return new WDEntier4((int) ChronoUnit.DAYS.between(a.toLocalDate(), b.toLocalDate()));
     }
 

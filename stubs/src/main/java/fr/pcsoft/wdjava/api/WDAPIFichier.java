@@ -94,7 +94,7 @@ public class WDAPIFichier {
 
     /** fListeFichier(path with * and ?, options): full paths of the matching files, one a line (CR LF). */
     public static WDObjet fListeFichier(String p0, WDObjet p1) {
-        List<File> l = lister(p0, v(p1).getInt(), false);
+        List<File> l = lister(p0, WDObjet.val(p1).getInt(), false);
         StringBuilder r = new StringBuilder();
         for (File f : l) r.append(r.length() > 0 ? "\r\n" : "").append(f.getPath());
         return new WDChaineU(r.toString());
@@ -105,12 +105,12 @@ public class WDAPIFichier {
      * separator, file name, 0, 0) for each file until it returns False; returns the number of files listed.
      */
     public static WDObjet fListeFichier(String p0, WDObjet p1, WDObjet p2) {
-        return parcourir(lister(p0, v(p2).getInt(), false), texte(p1), true);
+        return parcourir(lister(p0, WDObjet.val(p2).getInt(), false), texte(p1), true);
     }
 
     /** fListeRepertoire(folder or path with a pattern, options): full paths of the sub-folders, one a line (CR LF). */
     public static WDObjet fListeRepertoire(String p0, WDObjet p1) {
-        List<File> l = lister(p0, v(p1).getInt(), true);
+        List<File> l = lister(p0, WDObjet.val(p1).getInt(), true);
         StringBuilder r = new StringBuilder();
         for (File f : l) r.append(r.length() > 0 ? "\r\n" : "").append(f.getPath());
         return new WDChaineU(r.toString());
@@ -118,7 +118,7 @@ public class WDAPIFichier {
 
     /** fListeRepertoire(path, procedure name, options): calls the procedure (full path of the folder with a final separator, folder name, 0, 0). */
     public static WDObjet fListeRepertoire(String p0, WDObjet p1, WDObjet p2) {
-        return parcourir(lister(p0, v(p2).getInt(), true), texte(p1), false);
+        return parcourir(lister(p0, WDObjet.val(p2).getInt(), true), texte(p1), false);
     }
 
     private static WDObjet parcourir(List<File> l, String procedure, boolean fichiers) {

@@ -25,7 +25,7 @@ public class WDAPIHttp {
     public static WDObjet HTTPEnvoie(WDObjet p0) {
         OutilsBib.razErreur();
         WDHTTPRequete r = p0 instanceof WDHTTPRequete ? (WDHTTPRequete) p0
-                : OutilsBib.v(p0) instanceof WDHTTPRequete ? (WDHTTPRequete) OutilsBib.v(p0) : null;
+                : WDObjet.val(p0) instanceof WDHTTPRequete ? (WDHTTPRequete) WDObjet.val(p0) : null;
         if (r == null) return WDErreurNonFatale.signaler("HTTPEnvoie : le paramètre n'est pas une requête HTTP", new WDHTTPReponse());
         HttpURLConnection c = null;
         try {

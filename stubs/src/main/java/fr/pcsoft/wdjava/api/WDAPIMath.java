@@ -11,13 +11,13 @@ public class WDAPIMath {
 
     /** Rounds to p1 decimals (negative: to tens, hundreds...), halves away from zero. */
     public static WDObjet arrondi(WDObjet p0, int p1) {
-        double d = OutilsBib.v(p0).getDouble();
+        double d = WDObjet.val(p0).getDouble();
         if (Double.isNaN(d) || Double.isInfinite(d)) return new WDReel(d);
         return new WDReel(BigDecimal.valueOf(d).setScale(p1, RoundingMode.HALF_UP).doubleValue());
     }
 
     /** Integer part: the greatest integer not above the value (PartieEntiere(-3.6) = -4). */
     public static WDObjet partieEntiere(WDObjet p0) {
-        return WDAPIChaine.entier((long) Math.floor(OutilsBib.v(p0).getDouble()));
+        return WDObjet.entier((long) Math.floor(WDObjet.val(p0).getDouble()));
     }
 }

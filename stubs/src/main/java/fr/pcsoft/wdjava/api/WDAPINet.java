@@ -10,11 +10,11 @@ public class WDAPINet {
     /** Name of the procedure to call when the connection changes (kept; Android sends no change here). */
     public static volatile String procedureChangement;
 
-    /** InternetConnecte(procedure): true when the device has a connected network. */
+    /** InternetConnecte(procedure): true when the device has a connected network (false when there is no Android context to ask). */
     public static WDObjet internetConnecte(WDObjet p0) {
         procedureChangement = p0 == null ? null : OutilsBib.texte(p0);
         android.content.Context ctx = OutilsAndroid.contexte();
-        if (ctx == null) return new WDBooleen(true);
+        if (ctx == null) return new WDBooleen(false);
         try {
             android.net.ConnectivityManager cm = (android.net.ConnectivityManager) ctx.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
             android.net.NetworkInfo ni = cm == null ? null : cm.getActiveNetworkInfo();

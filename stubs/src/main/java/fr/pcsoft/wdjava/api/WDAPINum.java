@@ -18,7 +18,7 @@ public class WDAPINum {
      * type d (integer), f (real), x/X (hexadecimal), o (octal), e (exponent).
      */
     public static WDObjet numeriqueVersChaine(WDObjet p0, WDObjet p1) {
-        WDObjet n = OutilsBib.v(p0);
+        WDObjet n = WDObjet.val(p0);
         String f = p1 == null ? "" : OutilsBib.texte(p1).trim();
         if (f.isEmpty()) return new WDChaineU(n.getString());
         Matcher m = FORMAT.matcher(f);

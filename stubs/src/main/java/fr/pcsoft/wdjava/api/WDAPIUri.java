@@ -38,7 +38,7 @@ public class WDAPIUri {
      * name, then calls the procedure (usable, file path).
      */
     public static WDObjet uriVersFichier(WDObjet p0, String p1, WDProcedureInterne p2) {
-        String uri = OutilsBib.v(p0) instanceof WDUri ? ((WDUri) OutilsBib.v(p0)).uri : OutilsBib.texte(p0);
+        String uri = WDObjet.val(p0) instanceof WDUri ? ((WDUri) WDObjet.val(p0)).uri : OutilsBib.texte(p0);
         boolean ok = false;
         String cible = "";
         try {

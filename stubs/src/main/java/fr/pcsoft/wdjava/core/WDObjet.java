@@ -1,6 +1,7 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.core.WDObjet: base of every value, variable, control and window.
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.core.application.Noms;
 import fr.pcsoft.wdjava.core.erreur.WDErreurDetectee;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -10,7 +11,6 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
-import java.text.Normalizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -217,7 +217,7 @@ public class WDObjet {
     // ---------------------------------------------------------------- rules (internal to the stand-in)
     public static boolean estChaine(WDObjet v) { return v instanceof WDChaineU || v instanceof WDBuffer; }
     public static boolean estNumerique(WDObjet v) {
-        return v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDReel || v instanceof WDMonetaire
+        return v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDReel
                 || v instanceof WDBooleen || v instanceof WDDuree;
     }
     private static boolean estDate(WDObjet v) { return v instanceof WDDate || v instanceof WDDateHeure; }
@@ -228,11 +228,10 @@ public class WDObjet {
         return modele instanceof WDChaineA ? new WDChaineA(s) : new WDChaineU(s);
     }
 
-    /** Number held by a value: Long (integers, booleans, integral strings), BigDecimal (currency) or Double. */
+    /** Number held by a value: Long (integers, booleans, integral strings) or Double. */
     public static Number nombre(WDObjet v) {
         v = val(v);
         if (v instanceof WDEntier4 || v instanceof WDEntier8 || v instanceof WDBooleen || v instanceof WDDuree) return v.getLong();
-        if (v instanceof WDMonetaire) return ((WDMonetaire) v).getBigDecimal();
         if (v instanceof WDReel) return v.getDouble();
         String t = extraireNombre(v.getString());
         if (t.isEmpty()) return 0L;
@@ -241,13 +240,13 @@ public class WDObjet {
     }
 
     private static BigDecimal decimal(Number n) {
-        if (n instanceof BigDecimal) return (BigDecimal) n;
         if (n instanceof Long) return BigDecimal.valueOf(n.longValue());
         double d = n.doubleValue();
         return Double.isFinite(d) ? BigDecimal.valueOf(d) : BigDecimal.ZERO;
     }
 
-    private static WDObjet entier(long r) {
+    /** Integer result: a 4-byte integer when it fits, else an 8-byte one. */
+    public static WDObjet entier(long r) {
         return r >= Integer.MIN_VALUE && r <= Integer.MAX_VALUE ? new WDEntier4((int) r) : new WDEntier8(r);
     }
 
@@ -282,7 +281,6 @@ public class WDObjet {
         }
         Number r = calcul(op, nombre(a), nombre(b));
         if (r instanceof Long) return entier(r.longValue());
-        if (r instanceof BigDecimal) return new WDMonetaire((BigDecimal) r);
         return new WDReel(r.doubleValue());
     }
 
@@ -294,8 +292,6 @@ public class WDObjet {
     private static Number calcul(char op, Number x, Number y) {
         if (op == '/') {
             if (decimal(y).signum() == 0) throw new WDException("Division par 0");
-            if (x instanceof BigDecimal || y instanceof BigDecimal)
-                return decimal(x).divide(decimal(y), MathContext.DECIMAL64);
             return x.doubleValue() / y.doubleValue();
         }
         if (x instanceof Long && y instanceof Long) {
@@ -307,10 +303,6 @@ public class WDObjet {
                     default: return Math.multiplyExact(a, b);
                 }
             } catch (ArithmeticException e) { /* overflow: falls through to reals */ }
-        }
-        if (x instanceof BigDecimal || y instanceof BigDecimal) {   // currency wins over reals
-            BigDecimal a = decimal(x), b = decimal(y);
-            return op == '+' ? a.add(b) : op == '-' ? a.subtract(b) : a.multiply(b);
         }
         double a = x.doubleValue(), b = y.doubleValue();
         return op == '+' ? a + b : op == '-' ? a - b : a * b;
@@ -332,13 +324,8 @@ public class WDObjet {
         WDObjet a = val(x), b = val(y);
         if (a.isNull() && b.isNull()) return true;
         if ((options & 1) != 0 && !(estNumerique(a) && estNumerique(b)))
-            return tresEgal(a.getString()).equals(tresEgal(b.getString()));
+            return Noms.cle(a.getString()).equals(Noms.cle(b.getString()));
         return comparer(a, b) == 0;
-    }
-
-    private static String tresEgal(String s) {
-        String n = Normalizer.normalize(s.trim(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-        return n.toLowerCase(java.util.Locale.ROOT);
     }
 
     private static final Pattern NOMBRE = Pattern.compile("^[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?");

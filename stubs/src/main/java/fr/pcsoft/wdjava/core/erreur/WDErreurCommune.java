@@ -11,7 +11,8 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
  * of the function that failed (as given to signaler), else "no value" (WDVoid: "", 0, false).
  */
 public abstract class WDErreurCommune extends java.lang.RuntimeException {
-    private static volatile String dernierMessage = "";
+    /** Per thread, as ErreurDetectee is. */
+    private static final ThreadLocal<String> dernierMessage = ThreadLocal.withInitial(() -> "");
     private final transient WDObjet valeurRetour;
 
     public WDErreurCommune() { this(""); }
@@ -26,11 +27,11 @@ public abstract class WDErreurCommune extends java.lang.RuntimeException {
 
     /** Records an error: ErreurDetectee becomes true for the running procedure; the message is kept for ErreurInfo. */
     public static void enregistrer(String message) {
-        dernierMessage = message == null ? "" : message;
+        dernierMessage.set(message == null ? "" : message);
         WDErreurDetectee.signaler();
     }
     /** Clears ErreurDetectee (a function that succeeds may call this first, as the language resets it on each call). */
     public static void effacer() { WDErreurDetectee.effacer(); }
-    /** Message of the last error recorded (for ErreurInfo). */
-    public static String getDernierMessage() { return dernierMessage; }
+    /** Message of the last error recorded on this thread (for ErreurInfo). */
+    public static String getDernierMessage() { return dernierMessage.get(); }
 }

@@ -36,10 +36,7 @@ public final class HFBase {
     static String derniereErreur = "";
     static HFSource dernierLu;
 
-    public static String norm(String s) {
-        if (s == null) return "";
-        return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT).trim();
-    }
+    public static String norm(String s) { return fr.pcsoft.wdjava.core.application.Noms.cle(s); }
 
     /** Records the error for hErreurInfo and reports it as the runtime does (non-fatal error). */
     public static WDObjet echec(String message, WDObjet valeurEchec) {
@@ -90,6 +87,9 @@ public final class HFBase {
         Connection c = new org.h2.Driver().connect(url + REGLAGES, new Properties());
         try (Statement st = c.createStatement()) {
             st.execute("CREATE ALIAS IF NOT EXISTS TO_DATE FOR '" + HFSql.class.getName() + ".toDate'");
+        } catch (SQLException | RuntimeException e) {
+            try { c.close(); } catch (SQLException x) { e.addSuppressed(x); }
+            throw e;
         }
         return c;
     }
@@ -200,11 +200,22 @@ public final class HFBase {
     }
 
     // ------------------------------------------------------------------ execution
-    static ResultSet executer(Connection c, String sql, List<Object> binds, boolean[] resultat) throws SQLException {
-        PreparedStatement ps = c.prepareStatement(sql);
-        for (int i = 0; i < binds.size(); i++) ps.setObject(i + 1, binds.get(i));
-        resultat[0] = ps.execute();
-        return resultat[0] ? ps.getResultSet() : null;
+    /** Reads a result's rows (while its statement is open). */
+    interface Lecture<T> { T lire(ResultSet rs) throws SQLException; }
+
+    /** Runs sql with its binds; a result is read by lecture (may be null), whose value is returned
+     *  (null when the SQL gives no result). The statement and its result are closed on return. */
+    static <T> T executer(Connection c, String sql, List<Object> binds, Lecture<T> lecture) throws SQLException {
+        try (PreparedStatement ps = c.prepareStatement(sql)) {
+            for (int i = 0; i < binds.size(); i++) ps.setObject(i + 1, binds.get(i));
+            if (!ps.execute()) return null;
+            try (ResultSet rs = ps.getResultSet()) { return lecture == null ? null : lecture.lire(rs); }
+        }
+    }
+
+    /** Lecture that makes the result's rows the source's rows; its value is true. */
+    static Lecture<Boolean> remplir(HFSource s, boolean avecRowid) {
+        return rs -> { s.remplir(rs, avecRowid); return true; };
     }
 
     /** hExecuteRequeteSQL: runs the app's SQL; a SELECT's rows become the source's rows. */
@@ -214,11 +225,10 @@ public final class HFBase {
                 List<Object> binds = new ArrayList<>();
                 String sql = HFSql.preparer(sqlApp, null, binds, colonnesTexte());
                 if (s.genre == HFSource.FICHIER) s.genre = HFSource.SQL;
-                boolean[] r = new boolean[1];
-                ResultSet rs = executer(cnx(), sql, binds, r);
+                boolean select = executer(cnx(), sql, binds, remplir(s, false)) != null;
                 s.filtre = null;
                 s.restreint = false;
-                if (r[0]) { s.remplir(rs, false); s.sqlExec = sql; s.bindsExec = binds; }
+                if (select) { s.sqlExec = sql; s.bindsExec = binds; }
                 else { s.lignes.clear(); s.colonnes.clear(); s.sqlExec = null; }
                 s.nbResultat = s.lignes.size();
                 return true;
@@ -247,8 +257,7 @@ public final class HFBase {
                 s.filtre = null;
                 boolean select = sql.matches("(?is)\\s*(SELECT|WITH|\\().*");
                 if (!select) {
-                    boolean[] r = new boolean[1];
-                    executer(c, sql, binds, r);
+                    executer(c, sql, binds, null);
                     s.lignes.clear(); s.colonnes.clear(); s.sqlExec = null; s.nbResultat = 0; s.pos = -1;
                     return true;
                 }
@@ -257,15 +266,12 @@ public final class HFBase {
                     // The result is also a table of the query's name, for SQL that selects FROM the query.
                     try (Statement st = c.createStatement()) { st.execute("DROP TABLE IF EXISTS \"" + s.nom + "\""); }
                     try {
-                        executer(c, "CREATE LOCAL TEMPORARY TABLE \"" + s.nom + "\" AS " + sql, binds, new boolean[1]);
+                        executer(c, "CREATE LOCAL TEMPORARY TABLE \"" + s.nom + "\" AS " + sql, binds, null);
                         materialise = true;
                     } catch (SQLException e) { /* e.g. two columns of the same name: results only */ }
                 }
-                boolean[] r = new boolean[1];
-                ResultSet rs = materialise
-                        ? executer(c, "SELECT * FROM \"" + s.nom + "\" ORDER BY _ROWID_", new ArrayList<>(), r)
-                        : executer(c, sql, binds, r);
-                s.remplir(rs, false);
+                if (materialise) executer(c, "SELECT * FROM \"" + s.nom + "\" ORDER BY _ROWID_", new ArrayList<>(), remplir(s, false));
+                else executer(c, sql, binds, remplir(s, false));
                 s.restreint = false;
                 s.sqlExec = sql; s.bindsExec = binds; s.nbResultat = s.lignes.size();
                 return true;
@@ -289,8 +295,9 @@ public final class HFBase {
      *  condition (POUR TOUT ... condition) combined with the filter of hFiltre. */
     static void charger(HFSource s, String cond, String cle, Object valeur, boolean generique) throws SQLException {
         List<String> conds = new ArrayList<>();
-        if (s.filtre != null) conds.add(s.filtre);
-        if (cond != null && !cond.trim().isEmpty()) conds.add(HFSql.filtreVersSQL(cond));
+        List<Object> bindsFiltre = new ArrayList<>();
+        if (s.filtre != null) conds.add(HFSql.filtreVersSQL(s.filtre, bindsFiltre, colonnesTexte()));
+        if (cond != null && !cond.trim().isEmpty()) conds.add(HFSql.filtreVersSQL(cond, bindsFiltre, colonnesTexte()));
         List<Object> binds = new ArrayList<>();
         String base, ordre = "";
         if (s.genre == HFSource.FICHIER || s.genre == HFSource.EXTERNE) {
@@ -308,27 +315,28 @@ public final class HFBase {
         if (cle != null) {
             if (generique && valeur instanceof String) {
                 conds.add("CAST(" + cle + " AS VARCHAR) LIKE ? ESCAPE '\\'");
-                valeur = ((String) valeur).replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%";
+                valeur = HFSql.like((String) valeur) + "%";
             } else conds.add(cle + " = ?");
         }
         String sql = base + (conds.isEmpty() ? "" : " WHERE (" + String.join(") AND (", conds) + ")") + ordre;
         sql = HFSql.preparer(sql, null, new ArrayList<>(), colonnesTexte());
+        binds.addAll(bindsFiltre);
         if (cle != null) binds.add(valeur);
-        boolean[] r = new boolean[1];
         boolean fichier = s.genre == HFSource.FICHIER || s.genre == HFSource.EXTERNE;
-        s.remplir(executer(cnxDe(s), sql, binds, r), fichier);
+        executer(cnxDe(s), sql, binds, remplir(s, fichier));
         s.restreint = !fichier;
     }
 
     /** Column names and types of a file, for an empty record. */
     static void decrire(HFSource s) {
         try {
-            boolean[] r = new boolean[1];
-            ResultSet rs = executer(cnxDe(s), "SELECT * FROM " + s.table + " WHERE 1=0", new ArrayList<>(), r);
-            ResultSetMetaData md = rs.getMetaData();
-            s.colonnes = new ArrayList<>();
-            s.types = new int[md.getColumnCount()];
-            for (int i = 0; i < s.types.length; i++) { s.colonnes.add(md.getColumnLabel(i + 1)); s.types[i] = md.getColumnType(i + 1); }
+            executer(cnxDe(s), "SELECT * FROM " + s.table + " WHERE 1=0", new ArrayList<>(), rs -> {
+                ResultSetMetaData md = rs.getMetaData();
+                s.colonnes = new ArrayList<>();
+                s.types = new int[md.getColumnCount()];
+                for (int i = 0; i < s.types.length; i++) { s.colonnes.add(md.getColumnLabel(i + 1)); s.types[i] = md.getColumnType(i + 1); }
+                return null;
+            });
         } catch (SQLException e) { derniereErreur = message(e); }
     }
 
@@ -357,10 +365,7 @@ public final class HFBase {
         synchronized (LOCK) {
             if (s.genre != HFSource.FICHIER && s.genre != HFSource.EXTERNE) return s.nbResultat;
             try {
-                boolean[] r = new boolean[1];
-                ResultSet rs = executer(cnxDe(s), "SELECT COUNT(*) FROM " + s.table, new ArrayList<>(), r);
-                rs.next();
-                return rs.getInt(1);
+                return executer(cnxDe(s), "SELECT COUNT(*) FROM " + s.table, new ArrayList<>(), rs -> { rs.next(); return rs.getInt(1); });
             } catch (SQLException e) { echec(message(e), null); return 0; }
         }
     }
@@ -369,7 +374,7 @@ public final class HFBase {
     public static boolean filtrer(HFSource s, String condition) {
         synchronized (LOCK) {
             try {
-                s.filtre = condition == null || condition.trim().isEmpty() ? null : HFSql.filtreVersSQL(condition);
+                s.filtre = condition == null || condition.trim().isEmpty() ? null : condition;
                 if (s.genre != HFSource.FICHIER && s.genre != HFSource.EXTERNE) charger(s, null, null, null, false);
                 s.pos = -1; s.tampon.clear();
                 return true;
@@ -379,8 +384,7 @@ public final class HFBase {
 
     static void rechargerResultat(HFSource s) throws SQLException {
         if (s.sqlExec == null) return;
-        boolean[] r = new boolean[1];
-        s.remplir(executer(cnx(), s.sqlExec, s.bindsExec, r), false);
+        executer(cnx(), s.sqlExec, s.bindsExec, remplir(s, false));
         s.restreint = false;
     }
 
@@ -401,7 +405,7 @@ public final class HFBase {
                 }
                 if (cols.isEmpty()) return true;
                 vals.add(s.rowids.get(s.pos));
-                executer(cnxDe(s), "UPDATE " + s.table + " SET " + String.join(", ", cols) + " WHERE _ROWID_ = ?", vals, new boolean[1]);
+                executer(cnxDe(s), "UPDATE " + s.table + " SET " + String.join(", ", cols) + " WHERE _ROWID_ = ?", vals, null);
                 for (String k : s.tampon.keySet()) s.origine.put(k, Objects.toString(s.tampon.get(k).getString(), ""));
                 return true;
             } catch (SQLException | RuntimeException e) { echec(message(e), null); return false; }

@@ -22,7 +22,7 @@ public class HFSource extends WDObjet {
     String sqlExec;             // REQUETE / SQL: last SELECT run, with its binds (to re-run with a filter)
     List<Object> bindsExec = new ArrayList<>();
     int nbResultat;             // REQUETE / SQL: rows of the last execution (hNbEnr)
-    String filtre;              // SQL condition set by hFiltre, or null
+    String filtre;              // WL condition set by hFiltre (made SQL with its binds by HFBase.charger), or null
     boolean restreint;          // REQUETE / SQL: rows are a filtered subset of the result
 
     List<String> colonnes = new ArrayList<>();
@@ -83,18 +83,20 @@ public class HFSource extends WDObjet {
     }
 
     void remplir(ResultSet rs, boolean avecRowid) throws SQLException {
-        ResultSetMetaData md = rs.getMetaData();
-        int d = avecRowid ? 2 : 1, n = md.getColumnCount() - d + 1;
-        colonnes = new ArrayList<>();
-        types = new int[n];
-        for (int i = 0; i < n; i++) { colonnes.add(md.getColumnLabel(i + d)); types[i] = md.getColumnType(i + d); }
-        lignes = new ArrayList<>();
-        rowids = new ArrayList<>();
-        while (rs.next()) {
-            Object[] l = new Object[n];
-            for (int i = 0; i < n; i++) l[i] = rs.getObject(i + d);
-            lignes.add(l);
-            if (avecRowid) rowids.add(rs.getLong(1));
+        try (rs) {
+            ResultSetMetaData md = rs.getMetaData();
+            int d = avecRowid ? 2 : 1, n = md.getColumnCount() - d + 1;
+            colonnes = new ArrayList<>();
+            types = new int[n];
+            for (int i = 0; i < n; i++) { colonnes.add(md.getColumnLabel(i + d)); types[i] = md.getColumnType(i + d); }
+            lignes = new ArrayList<>();
+            rowids = new ArrayList<>();
+            while (rs.next()) {
+                Object[] l = new Object[n];
+                for (int i = 0; i < n; i++) l[i] = rs.getObject(i + d);
+                lignes.add(l);
+                if (avecRowid) rowids.add(rs.getLong(1));
+            }
         }
         pos = -1;
         tampon.clear(); origine.clear();

@@ -139,14 +139,9 @@ public final class HFSql {
                 int j = suiv(ts, i + 1);
                 if (j < ts.size() && ts.get(j).k == 'W' && ts.get(j).up().equals("NULL"))
                     t.t = t.t.equals("=") ? " IS " : " IS NOT ";
-            } else if (t.k == 'S' && t.t.matches("'\\d{14}(\\d{3})?'")) {
-                int op = prec(ts, i - 1), g = prec(ts, op - 1);
-                if (op >= 0 && g >= 0 && "=<><=>=!=".contains(ts.get(op).t) && ts.get(op).k == 'O'
-                        && (ts.get(g).k == 'W' || ts.get(g).k == 'Q')) {
-                    String col = ts.get(g).t.replace("\"", "").toLowerCase(Locale.ROOT);
-                    String iso = isoDateHeure(valeurLit(t));
-                    if (colonnesTexte != null && !colonnesTexte.contains(col) && iso != null) t.t = lit(iso);
-                }
+            } else if (t.k == 'S') {
+                String iso = dateComparee(ts, i, colonnesTexte);
+                if (iso != null) t.t = lit(iso);
             }
         }
         if (valeurs != null) {
@@ -163,6 +158,21 @@ public final class HFSql {
         String r = texte(ts);
         while (r.endsWith(";")) r = r.substring(0, r.length() - 1).trim();
         return r;
+    }
+
+    /** ISO text of the 'YYYYMMDDHHMMSS[CCC]' string token i when it is compared with something that is not a
+     *  text column (see preparer), else null. */
+    static String dateComparee(List<Tok> ts, int i, Set<String> colonnesTexte) {
+        Tok t = ts.get(i);
+        if (t.k != 'S' || !t.t.matches("'\\d{14}(\\d{3})?'")) return null;
+        int op = prec(ts, i - 1), g = prec(ts, op - 1);
+        if (op >= 0 && g >= 0 && "=<><=>=!=".contains(ts.get(op).t) && ts.get(op).k == 'O'
+                && (ts.get(g).k == 'W' || ts.get(g).k == 'Q')) {
+            String col = ts.get(g).t.replace("\"", "").toLowerCase(Locale.ROOT);
+            String iso = isoDateHeure(valeurLit(t));
+            if (colonnesTexte != null && !colonnesTexte.contains(col) && iso != null) return iso;
+        }
+        return null;
     }
 
     /** Removes the condition that holds token p (see preparer). */
@@ -221,13 +231,21 @@ public final class HFSql {
     /**
      * WL filter condition (hFiltre, POUR TOUT ... condition) -> SQL condition. Operators: ~] starts with
      * (case-insensitive), [= starts with, [=] contains, ~= equal (case-insensitive, trimmed); "..." strings;
-     * ET/OU/NON (preparer turns ET/OU into AND/OR). Everything else is passed as SQL.
+     * ET/OU/NON (preparer turns ET/OU into AND/OR). Everything else is passed as SQL. The operators' values
+     * and the strings become '?' and their values are appended to binds in order (a date-time string compared
+     * with something that is not a text column is bound as an ISO date-time, as preparer writes it).
      */
-    static String filtreVersSQL(String f) {
+    static String filtreVersSQL(String f, List<Object> binds, Set<String> colonnesTexte) {
         List<Tok> ts = tokens(f, true);
         for (int i = 0; i < ts.size(); i++) {
             Tok t = ts.get(i);
             if (t.k == 'W' && t.up().equals("NON")) t.t = "NOT";
+            if (t.k == 'S') {
+                String iso = dateComparee(ts, i, colonnesTexte);
+                binds.add(iso != null ? iso : valeurLit(t));
+                t.t = "?"; t.k = 'O';
+                continue;
+            }
             if (t.k != 'O' || !(t.t.equals("~]") || t.t.startsWith("[=") || t.t.equals("~="))) continue;
             int d = suiv(ts, i + 1), g = prec(ts, i - 1);
             if (g < 0 || d >= ts.size()) continue;
@@ -238,10 +256,10 @@ public final class HFSql {
             String v = valeurLit(ts.get(d)), c = "CAST(" + col + " AS VARCHAR)";
             String r;
             switch (t.t) {
-                case "~]": r = "LOWER(" + c + ") LIKE " + lit(like(v.toLowerCase(Locale.ROOT)) + "%") + " ESCAPE '\\'"; break;
-                case "[=": r = c + " LIKE " + lit(like(v) + "%") + " ESCAPE '\\'"; break;
-                case "[=]": r = c + " LIKE " + lit("%" + like(v) + "%") + " ESCAPE '\\'"; break;
-                default: r = "LOWER(TRIM(" + c + ")) = " + lit(v.trim().toLowerCase(Locale.ROOT));
+                case "~]": r = "LOWER(" + c + ") LIKE ? ESCAPE '\\'"; binds.add(like(v.toLowerCase(Locale.ROOT)) + "%"); break;
+                case "[=": r = c + " LIKE ? ESCAPE '\\'"; binds.add(like(v) + "%"); break;
+                case "[=]": r = c + " LIKE ? ESCAPE '\\'"; binds.add("%" + like(v) + "%"); break;
+                default: r = "LOWER(TRIM(" + c + ")) = ?"; binds.add(v.trim().toLowerCase(Locale.ROOT));
             }
             vider(ts, g0, d);
             ts.get(g0).t = " " + r + " ";
@@ -250,7 +268,7 @@ public final class HFSql {
         return texte(ts);
     }
 
-    private static String like(String v) {
+    static String like(String v) {
         return v.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
     }
 
