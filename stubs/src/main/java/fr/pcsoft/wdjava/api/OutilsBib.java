@@ -11,8 +11,6 @@ final class OutilsBib {
     /** "ANSI" strings are single-byte text; ISO-8859-1 keeps every byte as it is. */
     static final java.nio.charset.Charset ANSI = StandardCharsets.ISO_8859_1;
 
-    static boolean estBuffer(WDObjet o) { return WDObjet.val(o) instanceof WDBuffer; }
-
     /** Text of a value; a buffer is read byte for byte. */
     static String texte(WDObjet o) {
         WDObjet x = WDObjet.val(o);

@@ -10,15 +10,11 @@ import fr.pcsoft.wdjava.ui.champs.*;
 import fr.pcsoft.wdjava.ui.champs.zr.*;
 
 public class WDAPIDivers {
-    /** Control that has the focus. */
-    public static WDObjet focus;
-    public static boolean clavier;
-
     public WDAPIDivers() { }
-    public static WDObjet clavierVisible(boolean b) { clavier = b; return null; }
+    public static WDObjet clavierVisible(boolean b) { return null; }
     /** No scaling between the (absent) screen and the editor's units. */
     public static WDObjet coordonneeEcranVersEditeur(int v) { return new WDEntier4(v); }
-    public static WDObjet donneFocus(WDObjet c) { focus = WDChampBase.champ(c); return null; }
+    public static WDObjet donneFocus(WDObjet c) { return null; }
     public static WDObjet donneFocusEtRetourUtilisateur(WDObjet c) { return donneFocus(c); }
     /** EnumèreChamp: full name of the n-th control of the window (depth first), "" past the last one. */
     public static WDObjet enumereChamp(WDObjet fenetre, int n) {

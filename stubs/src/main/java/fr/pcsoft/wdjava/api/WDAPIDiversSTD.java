@@ -45,7 +45,7 @@ public class WDAPIDiversSTD {
         return new WDEntier4(theme != 0 ? theme : WDAPISys.sysTheme().getInt());
     }
 
-    /** Decompresse: the bytes of a zlib stream (the format of compresse / zlibCompresse). */
+    /** Decompresse: the bytes of a zlib stream (the format of zlibCompresse). */
     public static WDObjet decompresse(WDObjet p0) {
         try {
             return buffer(zlibDecompresse(octets(p0)));
@@ -53,8 +53,6 @@ public class WDAPIDiversSTD {
             return WDErreurNonFatale.signaler("Decompresse : données non compressées ou altérées", buffer(null));
         }
     }
-
-    public static WDObjet compresse(WDObjet p0) { return buffer(zlibCompresse(octets(p0))); }
 
     public static byte[] zlibCompresse(byte[] b) {
         Deflater d = new Deflater();
@@ -90,13 +88,9 @@ public class WDAPIDiversSTD {
         return new WDChaineU(p0 == 2 ? "{" + g + "}" : g.replace("-", ""));
     }
 
-    /** The last share launched: [type, content]. */
-    public static volatile String[] dernierPartage;
-
     /** LancePartage(type, content): shares a file (when the content is an existing file) or a text through an Android share intent. */
     public static WDObjet lancePartage(WDObjet p0, WDObjet p1) {
         String contenu = texte(p1);
-        dernierPartage = new String[] { texte(p0), contenu };
         String erreur = OutilsAndroid.partager(contenu);
         return erreur == null ? new WDBooleen(true) : WDErreurNonFatale.signaler("LancePartage : " + erreur, new WDBooleen(false));
     }

@@ -12,15 +12,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
 import fr.pcsoft.wdjava.ui.champs.zr.*;
 
 public class WDAPIFenetre {
-    static final Map<String, WDObjet> FENETRES = new LinkedHashMap<>(), ETATS = new LinkedHashMap<>();
-    static final Set<String> INTERNES = new LinkedHashSet<>();
+    static final Map<String, WDObjet> FENETRES = new LinkedHashMap<>();
 
     public WDAPIFenetre() { }
 
     // ---- registration by the project ----
     public static void declarerFenetre(String nom, WDObjet fenetre) { FENETRES.put(WDElementUI.cle(nom), fenetre); }
-    public static void declarerFenetreInterne(String nom) { INTERNES.add(WDElementUI.cle(nom)); }
-    public static void declarerEtat(String nom, WDObjet etat) { ETATS.put(WDElementUI.cle(nom), etat); }
+    /** Internal windows and reports are not looked up by name here: nothing is kept. */
+    public static void declarerFenetreInterne(String nom) { }
+    public static void declarerEtat(String nom, WDObjet etat) { }
+    /** Window registered under {@code nom} (case, accents and surrounding blanks ignored), or null. */
+    public static WDObjet fenetreDeclaree(String nom) { return FENETRES.get(fr.pcsoft.wdjava.core.application.Noms.cle(nom)); }
 
     private static WDFenetre fenetre(WDObjet o) {
         WDObjet c = WDChampBase.champ(o);

@@ -7,12 +7,11 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public class WDAPINet {
     public WDAPINet() { }
 
-    /** Name of the procedure to call when the connection changes (kept; Android sends no change here). */
-    public static volatile String procedureChangement;
-
-    /** InternetConnecte(procedure): true when the device has a connected network (false when there is no Android context to ask). */
+    /**
+     * InternetConnecte(procedure): true when the device has a connected network (false when there is no Android context to ask).
+     * The procedure to call when the connection changes is not kept: Android sends no change here.
+     */
     public static WDObjet internetConnecte(WDObjet p0) {
-        procedureChangement = p0 == null ? null : OutilsBib.texte(p0);
         android.content.Context ctx = OutilsAndroid.contexte();
         if (ctx == null) return new WDBooleen(false);
         try {

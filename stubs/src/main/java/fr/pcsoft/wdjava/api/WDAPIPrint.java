@@ -6,11 +6,9 @@ import fr.pcsoft.wdjava.core.erreur.*;
 import fr.pcsoft.wdjava.core.types.*;
 
 public class WDAPIPrint {
-    /** Destination chosen by iDestination (code, file). */
-    public static int destination;
-    public static String fichierDestination;
     public WDAPIPrint() { }
-    public static WDObjet iDestination(int code, String fichier) { destination = code; fichierDestination = fichier; return new WDBooleen(true); }
+    /** iDestination(code, file): accepted; printing is not available, so the destination is not kept. */
+    public static WDObjet iDestination(int code, String fichier) { return new WDBooleen(true); }
     public static WDObjet iImprimePDF(WDObjet fichier) {
         return WDErreurNonFatale.signaler("iImprimePDF : l'impression n'est pas encore disponible.", new WDBooleen(false));
     }

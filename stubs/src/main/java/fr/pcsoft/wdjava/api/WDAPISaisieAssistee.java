@@ -12,6 +12,7 @@ public class WDAPISaisieAssistee {
         if (WDChampBase.champ(c) instanceof WDChampSaisieSimple s) return s;
         throw new WDException("<" + (c == null ? "" : c.getNom()) + "> n'est pas un champ de saisie.");
     }
-    public static WDObjet saisieAssisteeAjoute(WDObjet c, WDObjet v) { saisie(c).suggestions.add(v == null ? "" : v.getString()); return null; }
-    public static WDObjet saisieAssisteeSupprimeTout(WDObjet c) { saisie(c).suggestions.clear(); return null; }
+    /** The suggestions are not kept (nothing shows them): only the control is checked. */
+    public static WDObjet saisieAssisteeAjoute(WDObjet c, WDObjet v) { saisie(c); return null; }
+    public static WDObjet saisieAssisteeSupprimeTout(WDObjet c) { saisie(c); return null; }
 }

@@ -20,7 +20,6 @@ import java.util.concurrent.CountDownLatch;
 public class WDAPIThread {
 
     private static final Map<String, Thread> THREADS = new ConcurrentHashMap<>();
-    private static final Map<String, Boolean> SIGNAUX = new ConcurrentHashMap<>();
 
     public WDAPIThread() { }
 
@@ -69,15 +68,9 @@ public class WDAPIThread {
         return null;
     }
 
-    /** SignalModifie(name, state): 1 opens the signal, 0 closes it. */
+    /** SignalModifie(name, state): 1 opens the signal, 0 closes it (nothing waits on signals here: the state is not kept). */
     public static WDObjet signalModifie(String nom, int etat) {
-        SIGNAUX.put(Noms.cle(nom), etat != 0);
         return new WDBooleen(true);
-    }
-
-    /** State of a signal set by SignalModifie (false when never set). */
-    public static boolean isSignalOuvert(String nom) {
-        return SIGNAUX.getOrDefault(Noms.cle(nom), false);
     }
 
     /** Interrupts every running thread started by ThreadExécute (end of program). */

@@ -98,9 +98,6 @@ public class WDAPIVM {
         programmeTermine = false;
     }
 
-    /** True once FinProgramme has been called. */
-    public static boolean isProgrammeTermine() { return programmeTermine; }
-
     // ---------------------------------------------------------------- information
 
     /** ProjetInfo: 0 = the project's name. */

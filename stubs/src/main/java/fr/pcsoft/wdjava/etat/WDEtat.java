@@ -4,10 +4,9 @@ package fr.pcsoft.wdjava.etat;
 import fr.pcsoft.wdjava.core.*;
 
 public class WDEtat extends WDElementEtat {
-    public int typeSourceDonnees;
     public WDEtat() { }
     public WDObjet checkImpression() { return null; }
     protected void creerBlocs() { }
     protected int getIdWDE() { return 0; }
-    public WDObjet setTypeSourceDonnees(int t) { typeSourceDonnees = t; return null; }
+    public WDObjet setTypeSourceDonnees(int t) { return null; }
 }

@@ -13,8 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A parallel task (TâcheParallèle variable). A new variable holds no task. TâcheParallèleExécute
  * gives a task that runs its procedure in a pool thread. Property Etat: EN_COURS (3, the value the
- * app waits on) until the procedure ends, then TERMINEE. Property ValeurRenvoyée: the procedure's
- * result.
+ * app waits on) until the procedure ends, then TERMINEE.
  */
 public class WDTacheParallele extends WDObjet {
 
@@ -31,7 +30,6 @@ public class WDTacheParallele extends WDObjet {
     });
 
     private volatile boolean terminee = true;
-    private volatile WDObjet resultat = WDObjet.NULL;
 
     public WDTacheParallele() { }
 
@@ -42,8 +40,7 @@ public class WDTacheParallele extends WDObjet {
         final WDObjet[] args = parametres != null ? parametres : new WDObjet[0];
         POOL.execute(() -> {
             try {
-                WDObjet r = procedure.executer(args);
-                if (r != null) t.resultat = r;
+                procedure.executer(args);
             } catch (RuntimeException | Error e) {
                 System.err.println("Tâche parallèle : " + e);
                 e.printStackTrace();
@@ -54,14 +51,10 @@ public class WDTacheParallele extends WDObjet {
         return t;
     }
 
-    public boolean isTerminee() { return terminee; }
-
     /** Waits for the end of the task (TâcheParallèleAttend). */
     public void attendre() {
         Attente.attendre(() -> terminee);
     }
-
-    public WDObjet getResultat() { return resultat; }
 
     @Override
     public WDObjet getProp(EWDPropriete propriete) {

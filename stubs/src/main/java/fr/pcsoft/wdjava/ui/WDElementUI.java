@@ -57,7 +57,6 @@ public abstract class WDElementUI extends WDObjet {
     public String getNom() { return nom; }
     public String getLibelle() { return libelle; }
     public int getEtat() { return etat; }
-    public int getTypeChamp() { return type; }
     public boolean isVisible() { return visible && (parent == null || parent.isVisible()); }
 
     // ---- value: the element behaves as its value ----

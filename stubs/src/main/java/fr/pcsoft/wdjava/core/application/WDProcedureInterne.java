@@ -74,5 +74,4 @@ public class WDProcedureInterne {
 
     /** Set by WDAppelContexte.declarerProcedureInterne: the frame of the procedure that declared it. */
     public void setContexteDeclaration(WDAppelContexte contexte) { this.contexteDeclaration = contexte; }
-    public WDAppelContexte getContexteDeclaration() { return contexteDeclaration; }
 }

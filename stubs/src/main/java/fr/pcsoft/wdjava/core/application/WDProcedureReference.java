@@ -83,7 +83,7 @@ public class WDProcedureReference extends WDObjet {
     static Object chercherElement(String nom) {
         WDProjet projet = WDProjet.getInstance();
         if (projet != null) {
-            WDObjet f = projet.getFenetre(nom);
+            WDObjet f = WDAPIFenetre.fenetreDeclaree(nom);
             if (f != null) return f;
             // Internal windows are reached through the generated getters (getFI_Clients...).
             String cle = "get" + Noms.cle(nom);

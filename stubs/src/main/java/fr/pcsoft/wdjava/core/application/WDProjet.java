@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,14 +29,7 @@ public class WDProjet implements IWDEnsembleElement {
     private static volatile WDProjet ms_instance;
 
     private final List<WDCollProcAndroid> collections = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, WDObjet> fenetres = Collections.synchronizedMap(new LinkedHashMap<>());
-    private final Map<String, String> nomsFenetres = new ConcurrentHashMap<>();
-    private final List<String> fenetresInternes = Collections.synchronizedList(new ArrayList<>());
-    private final Map<String, WDObjet> etats = new ConcurrentHashMap<>();
-    private final Map<String, String> policesPerso = new ConcurrentHashMap<>();
     private volatile String premiereFenetre;
-    private volatile int[] languesProjet;
-    private volatile int[] paletteCouleurGabarit;
     private volatile boolean collectionsTerminees;
 
     /** Global variables by key (Noms.cle of "name" and of "Collection.name"). */
@@ -63,20 +55,16 @@ public class WDProjet implements IWDEnsembleElement {
 
     public WDObjet ajouterFenetre(String nom, WDObjet fenetre) {
         if (premiereFenetre == null) premiereFenetre = nom;
-        fenetres.put(nom, fenetre);
-        nomsFenetres.put(Noms.cle(nom), nom);
         WDAPIFenetre.declarerFenetre(nom, fenetre);
         return null;
     }
 
     public WDObjet ajouterFenetreInterne(String nom) {
-        fenetresInternes.add(nom);
         WDAPIFenetre.declarerFenetreInterne(nom);
         return null;
     }
 
     public WDObjet ajouterEtat(String nom, WDObjet etat) {
-        etats.put(Noms.cle(nom), etat);
         WDAPIFenetre.declarerEtat(nom, etat);
         return null;
     }
@@ -98,7 +86,6 @@ public class WDProjet implements IWDEnsembleElement {
 
     /** A font shipped with the app (font name -> file in the resources). */
     public WDObjet ajouterPolicePerso(String nomPolice, String fichier, int option) {
-        policesPerso.put(nomPolice, fichier);
         return null;
     }
 
@@ -121,12 +108,10 @@ public class WDProjet implements IWDEnsembleElement {
     }
 
     public WDObjet setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean option) {
-        languesProjet = langues;
         return null;
     }
 
     public WDObjet setPaletteCouleurGabarit(int[] couleurs) {
-        paletteCouleurGabarit = couleurs;
         return null;
     }
 
@@ -134,23 +119,6 @@ public class WDProjet implements IWDEnsembleElement {
 
     /** Name of the first window registered: the window the application opens at start. */
     public String getNomPremiereFenetre() { return premiereFenetre; }
-
-    /** Window registered under {@code nom} (case and accents ignored), or null. */
-    public WDObjet getFenetre(String nom) {
-        String vrai = nomsFenetres.get(Noms.cle(nom));
-        return vrai != null ? fenetres.get(vrai) : null;
-    }
-
-    /** Registered name of a window ("FEN_Réglages" for "fen_reglages"), or null. */
-    public String getNomFenetre(String nom) { return nomsFenetres.get(Noms.cle(nom)); }
-
-    public List<String> getFenetresInternes() {
-        synchronized (fenetresInternes) { return new ArrayList<>(fenetresInternes); }
-    }
-
-    public WDObjet getEtat(String nom) { return etats.get(Noms.cle(nom)); }
-
-    public String getFichierPolicePerso(String nomPolice) { return policesPerso.get(nomPolice); }
 
     public List<WDCollProcAndroid> getCollections() {
         synchronized (collections) { return new ArrayList<>(collections); }

@@ -20,26 +20,19 @@ public class WDAppelContexte {
 
     private static final ThreadLocal<ArrayDeque<WDAppelContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
     /** Frame of code run outside any procedure (per thread). */
-    private static final ThreadLocal<WDAppelContexte> RACINE = ThreadLocal.withInitial(() -> new WDAppelContexte(null, null, null, null));
+    private static final ThreadLocal<WDAppelContexte> RACINE = ThreadLocal.withInitial(() -> new WDAppelContexte(null, null, null));
 
     private final String nomElement;
     private final String nomProcedure;
-    private final Object objet;
     private final WDAppelContexte appelant;
     private volatile boolean gestionAutoErreurNonFatale;
-    private volatile int modeGestionAutoErreurNonFatale;
-    private volatile Object paramGestionAutoErreurNonFatale;
-    private volatile boolean gestionAutoException;
-    private volatile int modeGestionAutoException;
-    private volatile Object paramGestionAutoException;
     private final List<WDProcedureInterne> proceduresInternes = new ArrayList<>();
 
-    public WDAppelContexte() { this(null, null, null, null); }
+    public WDAppelContexte() { this(null, null, null); }
 
-    private WDAppelContexte(String nomElement, String nomProcedure, Object objet, WDAppelContexte appelant) {
+    private WDAppelContexte(String nomElement, String nomProcedure, WDAppelContexte appelant) {
         this.nomElement = nomElement;
         this.nomProcedure = nomProcedure;
-        this.objet = objet;
         this.appelant = appelant;
     }
 
@@ -53,10 +46,10 @@ public class WDAppelContexte {
      * Pushes a frame for code that starts running on this thread.
      * @param nomElement  name of the element owning the code (collection, window, report), or null
      * @param nomProcedure name of the procedure / event
-     * @param objet        the owner object (collection, window, internal procedure...), or null
+     * @param objet        the owner object (collection, window, internal procedure...), or null; not kept
      */
     public static WDAppelContexte empiler(String nomElement, String nomProcedure, Object objet) {
-        WDAppelContexte c = new WDAppelContexte(nomElement, nomProcedure, objet, getContexte());
+        WDAppelContexte c = new WDAppelContexte(nomElement, nomProcedure, getContexte());
         PILE.get().push(c);
         return c;
     }
@@ -64,11 +57,6 @@ public class WDAppelContexte {
     /** Pops the current frame of this thread (no effect on an empty stack). */
     public static void depiler() {
         PILE.get().poll();
-    }
-
-    /** Number of frames on this thread's stack. */
-    public static int getProfondeur() {
-        return PILE.get().size();
     }
 
     /** Frame {@code niveau} levels up from the current one (0 = current), or null. */
@@ -80,32 +68,20 @@ public class WDAppelContexte {
 
     public String getNomElement() { return nomElement; }
     public String getNomProcedure() { return nomProcedure; }
-    public Object getObjet() { return objet; }
-    public WDAppelContexte getAppelant() { return appelant; }
 
     /** Switches on automatic handling of non-fatal errors for the running procedure. */
     public WDObjet activerGestionAutoErreurNonFatale(int mode, Object param) {
-        modeGestionAutoErreurNonFatale = mode;
-        paramGestionAutoErreurNonFatale = param;
         gestionAutoErreurNonFatale = true;
         return null;
     }
 
-    /** Switches on automatic handling of exceptions (fatal errors) for the running procedure. */
+    /** Switches on automatic handling of exceptions (fatal errors) for the running procedure: nothing in the stand-in depends on it. */
     public WDObjet activerGestionAutoException(int mode, Object param) {
-        modeGestionAutoException = mode;
-        paramGestionAutoException = param;
-        gestionAutoException = true;
         return null;
     }
 
     /** True when the running procedure handles non-fatal errors itself: a failing function then throws WDErreurNonFatale. */
     public boolean isGestionAutoErreurNonFatale() { return gestionAutoErreurNonFatale; }
-    public int getModeGestionAutoErreurNonFatale() { return modeGestionAutoErreurNonFatale; }
-    public Object getParamGestionAutoErreurNonFatale() { return paramGestionAutoErreurNonFatale; }
-    public boolean isGestionAutoException() { return gestionAutoException; }
-    public int getModeGestionAutoException() { return modeGestionAutoException; }
-    public Object getParamGestionAutoException() { return paramGestionAutoException; }
 
     /** Records an internal procedure declared by the running procedure (so it can be found by name). */
     public WDObjet declarerProcedureInterne(WDProcedureInterne procedure) {

@@ -15,8 +15,6 @@ public class WDDuree extends WDObjet {
     public WDDuree(long millisecondes) { ms = millisecondes; }
     public WDDuree(String p0) { setValeur(p0); }
 
-    public long getMillisecondes() { return ms; }
-
     @Override public String getString() {
         long a = Math.abs(ms);
         String s = String.format("%02d%02d%02d%03d", a / 3600000, a / 60000 % 60, a / 1000 % 60, a % 1000);

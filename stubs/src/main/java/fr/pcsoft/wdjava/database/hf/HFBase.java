@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import java.io.File;
 import java.sql.*;
-import java.text.Normalizer;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,7 +31,6 @@ public final class HFBase {
     static Connection cnx;
     static Set<String> colonnesTexte = new HashSet<>();
     static final Map<String, HFSource> sources = new HashMap<>();
-    static final Map<String, Integer> fichiersAssocies = new HashMap<>();
     static String derniereErreur = "";
     static HFSource dernierLu;
 
@@ -58,9 +56,8 @@ public final class HFBase {
         }
     }
 
-    public static void declarerFichier(String nom, int idRessource) { fichiersAssocies.put(norm(nom), idRessource); }
-
-    public static Integer ressourceFichierAssocie(String nom) { return fichiersAssocies.get(norm(nom)); }
+    /** A data file shipped with the app: the database is created from the analysis' SQL file, so nothing is kept. */
+    public static void declarerFichier(String nom, int idRessource) { }
 
     public static void substRep(String dossier) {
         synchronized (LOCK) { fermer(); repertoire = dossier == null || dossier.isEmpty() ? null : dossier; }

@@ -131,19 +131,6 @@ public class WDProcExecutorThread {
         }
     }
 
-    /** True when automatic procedure {@code nom} ("Procedure" or "Element.Procedure") is scheduled. */
-    public boolean isActif(String nom) {
-        String n = nom == null ? "" : nom.trim();
-        int point = n.lastIndexOf('.');
-        String proc = Noms.cle(point >= 0 ? n.substring(point + 1) : n);
-        synchronized (automatismes) {
-            for (Automatisme a : automatismes) {
-                if (Noms.cle(a.nomProcedure).equals(proc) && a.tache != null && !a.tache.isDone()) return true;
-            }
-        }
-        return false;
-    }
-
     private boolean arreter(java.util.function.Predicate<Automatisme> quoi) {
         boolean trouve = false;
         for (java.util.Iterator<Automatisme> it = automatismes.iterator(); it.hasNext(); ) {

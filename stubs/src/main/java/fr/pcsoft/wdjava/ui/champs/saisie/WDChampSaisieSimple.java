@@ -1,18 +1,13 @@
 // Stand-in for the runtime class fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple: an edit control; its value has the input type (text, numeric, date, currency).
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
-import java.util.*;
 import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.ui.champs.*;
 
 public class WDChampSaisieSimple extends WDChampBase {
-    /** Suggestions of the assisted input (saisieAssisteeAjoute). */
-    public final List<String> suggestions = new ArrayList<>();
-    public String indication = "";
-
     public WDChampSaisieSimple() { }
     public int getModeSaisieAssistee() { return 0; }
-    public WDObjet setIndication(String s) { indication = s; return null; }
+    public WDObjet setIndication(String s) { return null; }
     public WDObjet setBoutonSuppression(int p0) { return null; }
     public WDObjet setCadreInterne(WDObjet p0, int p1, int p2, int p3, int p4) { return null; }
     public WDObjet setCadreInterne(WDObjet p0, WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4, int p5, int p6, int p7, int p8) { return null; }

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.*;
 public class WDAttributZR extends WDChampBase {
     public WDChampBase champAssocie;
     public EWDPropriete propriete = EWDPropriete.PROP_VALEUR;
-    public boolean auto;
 
     public WDAttributZR() { }
     /** Key of this attribute in a row: its column when bound straight to the source, else its own name. */

@@ -16,7 +16,6 @@ public class WDZoneRepetee extends WDChampBase {
     /** Row being visited by a FOR EACH loop, or null. */
     public Integer enParcours;
     public boolean multi;
-    public WDRuptureZR hautRupture;
     public String rupture;
 
     public WDZoneRepetee() { }
@@ -36,7 +35,7 @@ public class WDZoneRepetee extends WDChampBase {
         for (WDElementUI c : new ArrayList<>(enfants.values())) {
             if (!(c instanceof WDChampBase b) || c instanceof WDAttributZR || attributDe(b, EWDPropriete.PROP_VALEUR) != null) continue;
             WDAttributZR a = new WDAttributZR();
-            a.setNom(c.getNom()); a.champAssocie = b; a.auto = true;
+            a.setNom(c.getNom()); a.champAssocie = b;
             if (b.rubriqueLiee != null) a.setLiaisonFichier(b.fichierLie, b.rubriqueLiee, b.fichierLien, b.cleLien, b.rubriqueLien);
             a.parent = this; attributs.add(a);
         }

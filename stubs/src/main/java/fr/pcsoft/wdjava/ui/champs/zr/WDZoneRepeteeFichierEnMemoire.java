@@ -7,13 +7,13 @@ import fr.pcsoft.wdjava.core.*;
 import fr.pcsoft.wdjava.ui.*;
 
 public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
-    public String source, rubriqueAffichee, rubriqueMemorisee;
+    public String source, rubriqueMemorisee;
     private boolean charge;
 
     public WDZoneRepeteeFichierEnMemoire() { }
 
     public WDObjet setSourceRemplissage(String src, String aff, String mem, boolean p3, String p4, boolean p5) {
-        source = src == null || src.isEmpty() ? null : src; rubriqueAffichee = aff; rubriqueMemorisee = mem; charge = false;
+        source = src == null || src.isEmpty() ? null : src; rubriqueMemorisee = mem; charge = false;
         return null;
     }
     protected String rubriqueMemorisee() { return source == null || rubriqueMemorisee == null || rubriqueMemorisee.isEmpty() ? null : rubriqueMemorisee; }
@@ -49,7 +49,7 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
         return null;
     }
     public WDObjet declarerLiaisonRupture(WDObjet haut, WDObjet bas, String rubrique) {
-        if (haut instanceof WDRuptureZR h) { h.parent = this; h.zr = this; hautRupture = h; }
+        if (haut instanceof WDRuptureZR h) { h.parent = this; h.zr = this; }
         if (bas instanceof WDRuptureZR b) { b.parent = this; b.zr = this; }
         rupture = rubrique;
         return null;
