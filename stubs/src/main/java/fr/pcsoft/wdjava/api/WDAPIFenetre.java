@@ -18,9 +18,6 @@ public class WDAPIFenetre {
 
     // ---- registration by the project ----
     public static void declarerFenetre(String nom, WDObjet fenetre) { FENETRES.put(WDElementUI.cle(nom), fenetre); }
-    /** Internal windows and reports are not looked up by name here: nothing is kept. */
-    public static void declarerFenetreInterne(String nom) { }
-    public static void declarerEtat(String nom, WDObjet etat) { }
     /** Window registered under {@code nom} (case, accents and surrounding blanks ignored), or null. */
     public static WDObjet fenetreDeclaree(String nom) { return FENETRES.get(fr.pcsoft.wdjava.core.application.Noms.cle(nom)); }
 

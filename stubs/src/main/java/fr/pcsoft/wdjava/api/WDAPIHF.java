@@ -101,6 +101,5 @@ public class WDAPIHF {
     /** Makes row n (1-based, as in lignes()) the current record of the source (a looper row picked). */
     public static boolean positionner(String nomSource, int n) { return HFBase.positionner(nomSource, n); }
     public static void declarerRequete(WDDescRequeteWDR requete) { HFBase.declarerRequete(requete); }
-    public static void declarerFichier(String nom, int type, String chemin) { HFBase.declarerFichier(nom, type); }
     public static void declarerAnalyse(WDAnalyse analyse) { HFBase.declarerAnalyse(analyse); }
 }

@@ -59,25 +59,18 @@ public class WDProjet implements IWDEnsembleElement {
         return null;
     }
 
-    public WDObjet ajouterFenetreInterne(String nom) {
-        WDAPIFenetre.declarerFenetreInterne(nom);
-        return null;
-    }
+    /** Internal windows and the report are reached through the project's own fields: nothing is kept. */
+    public WDObjet ajouterFenetreInterne(String nom) { return null; }
 
-    public WDObjet ajouterEtat(String nom, WDObjet etat) {
-        WDAPIFenetre.declarerEtat(nom, etat);
-        return null;
-    }
+    public WDObjet ajouterEtat(String nom, WDObjet etat) { return null; }
 
     public WDObjet ajouterRequeteWDR(WDDescRequeteWDR requete) {
         WDAPIHF.declarerRequete(requete);
         return null;
     }
 
-    public WDObjet ajouterFichierAssocie(String chemin, int idRessource, String option) {
-        WDAPIHF.declarerFichier(chemin, idRessource, option);
-        return null;
-    }
+    /** A data file shipped with the app: the database is created from the analysis' SQL file, so nothing is kept. */
+    public WDObjet ajouterFichierAssocie(String chemin, int idRessource, String option) { return null; }
 
     public WDObjet ajouterAnalyse(WDAnalyse analyse) {
         WDAPIHF.declarerAnalyse(analyse);

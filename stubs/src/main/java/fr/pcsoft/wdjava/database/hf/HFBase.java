@@ -56,8 +56,6 @@ public final class HFBase {
         }
     }
 
-    /** A data file shipped with the app: the database is created from the analysis' SQL file, so nothing is kept. */
-    public static void declarerFichier(String nom, int idRessource) { }
 
     public static void substRep(String dossier) {
         synchronized (LOCK) { fermer(); repertoire = dossier == null || dossier.isEmpty() ? null : dossier; }
