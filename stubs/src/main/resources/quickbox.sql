@@ -66,9 +66,10 @@ INSERT INTO F_FAMILLE (FA_CodeFamille, FA_Type, FA_Intitule, FA_Central) VALUES
 
 -- FCP_Type: 0 sales, 1 purchases
 CREATE TABLE F_FAMCOMPTA (FA_CodeFamille VARCHAR(11), FCP_Type SMALLINT, FCP_Champ SMALLINT, FCP_ComptaCPT_CompteG VARCHAR(13),
-  FCP_ComptaCPT_Taxe1 VARCHAR(5), cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
+  FCP_ComptaCPT_Taxe1 VARCHAR(5), FCP_ComptaCPT_Taxe2 VARCHAR(5), FCP_ComptaCPT_Taxe3 VARCHAR(5), cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
 INSERT INTO F_FAMCOMPTA (FA_CodeFamille, FCP_Type, FCP_Champ, FCP_ComptaCPT_CompteG, FCP_ComptaCPT_Taxe1) VALUES
- ('BAGUES', 0, 1, '707100', 'C20'), ('MONTRES', 0, 1, '707200', 'C20'), ('BAGUES', 1, 1, '607100', 'D20');
+ ('BAGUES', 0, 1, '707100', 'C20'), ('MONTRES', 0, 1, '707200', 'C20'), ('BAGUES', 1, 1, '607100', 'D20'),
+ ('COLLIERS', 0, 1, '707100', 'C20'), ('BRACELETS', 0, 1, '707100', 'C20'), ('BOUCLES', 0, 1, '707100', 'C20'), ('ACCESS', 0, 1, '707300', 'C20');
 
 -- catalogue tree: CL_Niveau 0 = top level
 CREATE TABLE F_CATALOGUE (CL_No INT, CL_Intitule VARCHAR(35), CL_Code VARCHAR(11), CL_Niveau SMALLINT, CL_NoParent INT,
@@ -149,11 +150,11 @@ INSERT INTO F_LOTSERIE (AR_Ref, LS_NoSerie, DE_No, LS_Qte, LS_LotEpuise) VALUES
 CREATE TABLE F_CONDITION (AR_Ref VARCHAR(19), EC_Enumere VARCHAR(21), EC_Quantite NUMERIC(24,6), CO_Principal SMALLINT,
   cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
 INSERT INTO F_CONDITION (AR_Ref, EC_Enumere, EC_Quantite, CO_Principal) VALUES
- ('BOU-PE-005', 'Paire', 1, 1), ('BOU-PE-005', 'Présentoir de 6', 6, 0), ('BRA-AC-003', 'Unité', 1, 1), ('BRA-AC-003', 'Lot de 10', 10, 0);
+ ('BAG-OR-001', 'Unité', 1, 1), ('BAG-OR-001', 'Coffret de 2', 2, 0), ('BOU-PE-005', 'Paire', 1, 1), ('BOU-PE-005', 'Présentoir de 6', 6, 0), ('BRA-AC-003', 'Unité', 1, 1), ('BRA-AC-003', 'Lot de 10', 10, 0);
 
 -- ACP_Type: 0 sales, 1 purchases
 CREATE TABLE F_ARTCOMPTA (AR_Ref VARCHAR(19), ACP_Type SMALLINT, ACP_Champ SMALLINT, ACP_ComptaCPT_CompteG VARCHAR(13), ACP_ComptaCPT_Taxe1 VARCHAR(5),
-  cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
+  ACP_ComptaCPT_Taxe2 VARCHAR(5), ACP_ComptaCPT_Taxe3 VARCHAR(5), cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
 INSERT INTO F_ARTCOMPTA (AR_Ref, ACP_Type, ACP_Champ, ACP_ComptaCPT_CompteG, ACP_ComptaCPT_Taxe1) VALUES
  ('BAG-OR-001', 0, 1, '707100', 'C20'), ('BAG-OR-001', 1, 1, '607100', 'D20'), ('MON-AU-004', 0, 1, '707200', 'C20');
 

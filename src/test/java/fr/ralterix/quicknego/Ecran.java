@@ -7,11 +7,8 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 import java.nio.file.Paths;
-import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 
 /**
  * The text screen: starts the app's launcher activity under Robolectric (it opens the first
@@ -23,8 +20,7 @@ public class Ecran {
     @Test
     public void ecran() {
         // The tablet's storage: a folder that outlives the run (setting quicknego.stockage).
-        ShadowEnvironment.setExternalStoragePublicDirectory(Paths.get(System.getProperty("quicknego.stockage", "donnees")).toAbsolutePath());
-        Robolectric.buildActivity(GWDPQuicknego.WDLanceur.class).setup();
+        Tablette.demarre(Paths.get(System.getProperty("quicknego.stockage", "donnees")).toAbsolutePath());
         fr.pcsoft.wdjava.ui.Ecran.boucle(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
     }
 

@@ -7,6 +7,9 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.robolectric.shadows.ShadowEnvironment;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 
@@ -16,7 +19,13 @@ final class Tablette {
 
     static void demarre(Path stockage) {
         ShadowEnvironment.setExternalStoragePublicDirectory(stockage);
-        Robolectric.buildActivity(GWDPQuicknego.WDLanceur.class).setup();
+        ActivityController<GWDPQuicknego.WDLanceur> activite = Robolectric.buildActivity(GWDPQuicknego.WDLanceur.class).setup();
+        // rotate: the device turns to the other orientation than the current window's shape.
+        fr.pcsoft.wdjava.ui.Ecran.rotation = () -> {
+            WDFenetre f = WDFenetre.courante();
+            RuntimeEnvironment.setQualifiers(f != null && f.getLargeur() >= f.getHauteur() ? "+port" : "+land");
+            activite.configurationChange();
+        };
     }
 
     /** Runs the commands (one a line) and returns what the screen printed. */

@@ -20,6 +20,16 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPIStorage;
+import fr.pcsoft.wdjava.api.WDAPISaisieAssistee;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.ui.champs.WDChampBase;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -61,8 +71,488 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	public WDObjet vWD_pForce = WDVarNonAllouee.ref;
 
 	/**
+	 * Controls of the page itself: the four catalogue levels, the search (type and text), the
+	 * article count, the article list and the mask shown behind the pop-ups. They are null until
+	 * creerChamps runs.
+	 */
+	public GWDLIB_Client mWD_LIB_Client;
+	public GWDCOMBO_Niveau1 mWD_COMBO_Niveau1;
+	public GWDCOMBO_Niveau2 mWD_COMBO_Niveau2;
+	public GWDCOMBO_Niveau3 mWD_COMBO_Niveau3;
+	public GWDCOMBO_Niveau4 mWD_COMBO_Niveau4;
+	public GWDCOMBO_TypeRecherche mWD_COMBO_TypeRecherche;
+	public GWDSAI_Recherche mWD_SAI_Recherche;
+	public GWDLIB_NbArticles mWD_LIB_NbArticles;
+	public GWDZR_Articles mWD_ZR_Articles;
+	public GWDIMG_MasqueFond mWD_IMG_MasqueFond;
+
+	/**
+	 * Reference of the article whose pop-ups are shown (set when a row of ZR_Articles is tapped).
+	 */
+	public WDObjet vWD_sRefArticle = new WDChaineU();
+
+	/**
+	 * Filters QN_ListeArticle on the catalogue levels picked and on the search text, through
+	 * QuickNego.FiltreListeArticle (which adds the client's price category), then shows the list
+	 * and its count. The values are written as quoted strings, which hFiltre binds as parameters.
+	 * Example: level 1 "Bijoux" (CL_No 1) and "bague" searched in the designation give
+	 * CL_No1='1' AND LOWER(AR_Design) LIKE '%bague%'.
+	 */
+	public void fWD_mAJ_ListeArticles()
+	{
+		initExecProcLocale("MAJ_ListeArticles");
+		try {
+			WDObjet sFiltre = new WDChaineU();
+			WDObjet sTexte = new WDChaineU();
+			WDObjet sRubrique = new WDChaineU();
+			WDObjet nNiveau = new WDEntier4();
+			WDObjet[] tabNiveaux = new WDObjet[]{ mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4 };
+			try {
+				for (nNiveau.setValeur(1); nNiveau.opInfEgal(4); nNiveau.opInc()) {
+					if (tabNiveaux[nNiveau.getInt() - 1].opDiff("") && tabNiveaux[nNiveau.getInt() - 1].opDiff("0")) {
+						sFiltre.setValeur( (sFiltre.opEgal("", 0) ? new WDChaineU("") : sFiltre.opPlus(" AND ")).opPlus("CL_No").opPlus(nNiveau).opPlus("='").opPlus(tabNiveaux[nNiveau.getInt() - 1]).opPlus("'") ) ;
+					}
+				}
+				if (mWD_SAI_Recherche.opDiff("")) {
+					// Quotes are doubled so that the text stays inside its literal.
+					sTexte.setValeur( WDAPIChaine.remplace( WDAPIChaine.minuscule( mWD_SAI_Recherche ), new WDChaineU("'"), new WDChaineU("''") ) ) ;
+					sRubrique.setValeur( mWD_COMBO_TypeRecherche ) ;
+					// <Aucun> searches the text RRechecheArticle suggests: the reference, a space and the designation.
+					if (sRubrique.opEgal("", 0)) {
+						sRubrique.setValeur( "CONCAT(AR_Ref,' ',AR_Design)" ) ;
+					}
+					sFiltre.setValeur( (sFiltre.opEgal("", 0) ? new WDChaineU("") : sFiltre.opPlus(" AND ")).opPlus("LOWER(").opPlus(sRubrique).opPlus(") LIKE '%").opPlus(sTexte).opPlus("%'") ) ;
+				}
+				mWD_LIB_NbArticles.setValeur( WDAPIChaine.chaineConstruit( new WDChaineU( "%1 Articles" ), GWDCPQuickNego.fWD_filtreListeArticle( sFiltre ) ) ) ;
+				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_ZR_Articles ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Fills a catalogue combo from its query: a first row "<Tous>" (stored 0), then one row per
+	 * catalogue entry showing CL_Intitule and storing CL_No. Levels 2 to 4 take the CL_No picked
+	 * at the level above as ParamCL_NoParent. An empty parent leaves the combo with <Tous> only.
+	 */
+	public void fWD_remplitNiveau(WDObjet pCombo, String pRequete, WDObjet pParent)
+	{
+		initExecProcLocale("RemplitNiveau");
+		try {
+			try {
+				WDAPIListe.listeSupprimeTout( pCombo ) ;
+				WDAPIListe.listeAjoute( pCombo, ((WDObjet) WDAPIDessin.gLien( "0" )).opPlus( "<Tous>" ).getString() ) ;
+				WDAPIListe.listeSelectPlus( pCombo, new int[]{1} ) ;
+				if (pParent == null) {
+					WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( pRequete ) ) ;
+				} else if (pParent.opDiff("") && pParent.opDiff("0")) {
+					WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( pRequete ), new WDEntier4( 0 ), new WDObjet[]{ pParent } ) ;
+				} else {
+					return;
+				}
+				IWDParcours parcours = null;
+				try {
+					parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( pRequete ), null, true );
+					while (parcours.testParcours()) {
+						WDAPIListe.listeAjoute( pCombo, ((WDObjet) WDAPIDessin.gLien( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_no" ).getString() )).opPlus( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_intitule" ) ).getString() ) ;
+					}
+				} finally {
+					if (parcours != null) {
+						parcours.finParcours();
+					}
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * A level picked fills the level below it, empties the levels further down, then filters the
+	 * list again.
+	 */
+	public void fWD_choixNiveau(int pNiveau)
+	{
+		initExecProcLocale("ChoixNiveau");
+		try {
+			try {
+				if (pNiveau <= 1) {
+					fWD_remplitNiveau( mWD_COMBO_Niveau2, "fi_articles_2$requete", mWD_COMBO_Niveau1 ) ;
+				}
+				if (pNiveau <= 2) {
+					fWD_remplitNiveau( mWD_COMBO_Niveau3, "fi_articles_3$requete", mWD_COMBO_Niveau2 ) ;
+				}
+				if (pNiveau <= 3) {
+					fWD_remplitNiveau( mWD_COMBO_Niveau4, "fi_articles_4$requete", mWD_COMBO_Niveau3 ) ;
+				}
+				fWD_mAJ_ListeArticles() ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Shows a pop-up over the mask, and sets gAffichageModal so that Accueil holds its menus
+	 * until the pop-up is closed.
+	 */
+	public void fWD_affichePopup(WDObjet pPopup)
+	{
+		initExecProcLocale("AffichePopup");
+		try {
+			try {
+				mWD_SC_AjoutPanier.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_Remise.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_FicheArticle.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
+				pPopup.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( true ) ) ;
+				GWDPQuicknego.getInstance().vWD_gAffichageModal.setValeur( true ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Hides the pop-ups and the mask and clears gAffichageModal.
+	 */
+	public void fWD_fermePopups()
+	{
+		initExecProcLocale("FermePopups");
+		try {
+			try {
+				mWD_SC_AjoutPanier.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_Remise.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_FicheArticle.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_Validation.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				GWDPQuicknego.getInstance().vWD_gAffichageModal.setValeur( false ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Makes the line of the current article (vWD_sRefArticle) the current record of
+	 * QN_ListeArticle, in the client's price category. Returns false when it is not found.
+	 */
+	public WDObjet fWD_lisArticle()
+	{
+		initExecProcLocale("LisArticle");
+		try {
+			try {
+				WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+				if (!WDAPIHF.hLitRecherchePremier( qn, new WDChaineU( "AR_Ref" ), vWD_sRefArticle ).getBoolean()) {
+					return new WDBooleen( false );
+				}
+				// A line that was never in the basket starts at the price of the client's category.
+				if (qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opEgal( 0, 0 ) && qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).opEgal( 0, 0 )) {
+					qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+				}
+				return new WDBooleen( true );
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+				return new WDBooleen( false );
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Computes the amounts of the current record of QN_ListeArticle from its quantity and its net
+	 * price, and writes them back. The taxes are those of the article's sales accounting
+	 * (f_artcompta), else of its family's (f_famcompta); f_taxe gives each rate and its kind
+	 * (TA_TTaux 0 %, 1 amount, 2 per unit). A price given TTC is brought back to HT with the
+	 * percentage taxes. Example: 2 × 356.40 HT at 20 % gives DL_MontantHT 712.80,
+	 * DL_MontantTaxe1 142.56 and DL_MontantTTC 855.36. A quantity of 0 takes the line out of
+	 * the basket: its amounts, taxes, discounts and comment go back to the article's values.
+	 */
+	public void fWD_calculeLigne()
+	{
+		initExecProcLocale("CalculeLigne");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			WDObjet tabCodes[] = new WDObjet[]{ new WDChaineU(), new WDChaineU(), new WDChaineU() };
+			WDObjet rTauxPourcent = new WDReel();
+			WDObjet rDiviseur = new WDReel();
+			WDObjet rMontantHT = new WDReel();
+			WDObjet rMontantTTC = new WDReel();
+			WDObjet rMontantTaxe = new WDReel();
+			WDObjet i = new WDEntier4();
+			try {
+				if (qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opEgal( 0, 0 )) {
+					qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).setValeur( "" ) ;
+					qn.getRubriqueSansCasseNiAccent( "eu_qte" ).setValeur( 0 ) ;
+					qn.getRubriqueSansCasseNiAccent( "commentaires" ).setValeur( "" ) ;
+					qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+					for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
+						qn.getRubriqueSansCasseNiAccent( "dl_remise0" + i.getInt() + "rem_valeur" ).setValeur( 0 ) ;
+					}
+				} else {
+					if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_artcompta" ), new WDChaineU( "AR_Ref" ), qn.getRubriqueSansCasseNiAccent( "ar_ref" ) ).getBoolean()) {
+						for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
+							tabCodes[i.getInt() - 1].setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_artcompta" ).getRubriqueSansCasseNiAccent( "acp_comptacpt_taxe" + i.getInt() ) ) ;
+						}
+					} else if (WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_famcompta" ), new WDChaineU( "FA_CodeFamille" ), qn.getRubriqueSansCasseNiAccent( "fa_codefamille" ) ).getBoolean()) {
+						for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
+							tabCodes[i.getInt() - 1].setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_famcompta" ).getRubriqueSansCasseNiAccent( "fcp_comptacpt_taxe" + i.getInt() ) ) ;
+						}
+					}
+					for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
+						if (tabCodes[i.getInt() - 1].opDiff("") && WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ), new WDChaineU( "TA_Code" ), tabCodes[i.getInt() - 1] ).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 0, 0 )) {
+							rTauxPourcent.setValeur( rTauxPourcent.opPlus( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ) ) ;
+						}
+					}
+					rDiviseur.setValeur( qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).opEgal( "TTC", 0 ) ? new WDReel( 1 ).opPlus( rTauxPourcent.opDiv( 100 ) ) : new WDReel( 1 ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_prixunitaire" ).setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).opDiv( rDiviseur ), 2 ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_puttc" ).setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "dl_prixunitaire" ).opMult( new WDReel( 1 ).opPlus( rTauxPourcent.opDiv( 100 ) ) ), 2 ) ) ;
+					rDiviseur.setValeur( qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).opEgal( "TTC", 0 ) ? new WDReel( 1 ).opPlus( rTauxPourcent.opDiv( 100 ) ) : new WDReel( 1 ) ) ;
+					rMontantHT.setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opMult( qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).opDiv( rDiviseur ) ), 2 ) ) ;
+					rMontantTTC.setValeur( rMontantHT ) ;
+				}
+				for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
+					rMontantTaxe.setValeur( 0 ) ;
+					if (tabCodes[i.getInt() - 1].opDiff("") && WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ), new WDChaineU( "TA_Code" ), tabCodes[i.getInt() - 1] ).getBoolean()) {
+						if (WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 0, 0 )) {
+							rMontantTaxe.setValeur( WDAPIMath.arrondi( rMontantHT.opMult( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ).opDiv( 100 ), 2 ) ) ;
+						} else if (WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 1, 0 )) {
+							rMontantTaxe.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ) ;
+						} else {
+							rMontantTaxe.setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opMult( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ), 2 ) ) ;
+						}
+					} else {
+						tabCodes[i.getInt() - 1].setValeur( "" ) ;
+					}
+					qn.getRubriqueSansCasseNiAccent( "dl_codetaxe" + i.getInt() ).setValeur( tabCodes[i.getInt() - 1] ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_basetaxe" + i.getInt() ).setValeur( tabCodes[i.getInt() - 1].opEgal( "", 0 ) ? new WDReel( 0 ) : rMontantHT ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_montanttaxe" + i.getInt() ).setValeur( rMontantTaxe ) ;
+					rMontantTTC.setValeur( rMontantTTC.opPlus( rMontantTaxe ) ) ;
+				}
+				if (qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opEgal( 0, 0 )) {
+					qn.getRubriqueSansCasseNiAccent( "dl_prixunitaire" ).setValeur( 0 ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_puttc" ).setValeur( 0 ) ;
+				}
+				qn.getRubriqueSansCasseNiAccent( "dl_montantht" ).setValeur( rMontantHT ) ;
+				qn.getRubriqueSansCasseNiAccent( "dl_montantttc" ).setValeur( rMontantTTC ) ;
+				WDAPIHF.hModifie( qn ) ;
+				// The basket is saved at each change, so that FI_Paniers lists it.
+				GWDCPQuickNego.fWD_sauvePanier() ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens SC_AjoutPanier for the article of the tapped row: its reference, designation and
+	 * price, the quantity already in the basket (in packagings when one was chosen), its
+	 * packagings (FI_Articles_6$Requête, the main one picked) and its comment.
+	 */
+	public void fWD_afficheAjoutPanier()
+	{
+		initExecProcLocale("AfficheAjoutPanier");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			WDObjet q6 = WDAPIHF.getFichierSansCasseNiAccent( "fi_articles_6$requete" );
+			try {
+				if (!fWD_lisArticle().getBoolean()) {
+					return;
+				}
+				mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Article.setValeur( qn.getRubriqueSansCasseNiAccent( "ar_ref" ).opPlus( " - " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ar_design" ) ) ) ;
+				mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Prix.setValeur( new WDChaineU( "Prix net " ).opPlus( qn.getRubriqueSansCasseNiAccent( "puvennetclient" ) ).opPlus( " " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ) ) ) ;
+				mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Quantite.setValeur( qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).opEgal( "", 0 ) ? qn.getRubriqueSansCasseNiAccent( "dl_qte" ) : qn.getRubriqueSansCasseNiAccent( "eu_qte" ) ) ;
+				mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Commentaire.setValeur( qn.getRubriqueSansCasseNiAccent( "commentaires" ) ) ;
+				WDAPIListe.listeSupprimeTout( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement ) ;
+				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "fi_articles_6$requete" ), new WDEntier4( 0 ), new WDObjet[]{ vWD_sRefArticle } ) ;
+				IWDParcours parcours = null;
+				try {
+					parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( "fi_articles_6$requete" ), null, true );
+					while (parcours.testParcours()) {
+						// gLien keeps "packaging TAB quantity" as the stored value.
+						WDObjet nLigne = WDAPIListe.listeAjoute( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement, ((WDObjet) WDAPIDessin.gLien( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ).opPlus( "\t" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).getString() )).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ) ).opPlus( " (" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).opPlus( ")" ).getString() ) ;
+						if (qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).opEgal( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ), 0 ) || (qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).opEgal( "", 0 ) && q6.getRubriqueSansCasseNiAccent( "co_principal" ).opEgal( 1, 0 ))) {
+							WDAPIListe.listeSelectPlus( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement, new int[]{ nLigne.getInt() } ) ;
+						}
+					}
+				} finally {
+					if (parcours != null) {
+						parcours.finParcours();
+					}
+				}
+				mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement.setProp( EWDPropriete.PROP_VISIBLE, WDAPIListe.listeOccurrence( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement ).opSup( 0 ) ) ;
+				fWD_affichePopup( mWD_SC_AjoutPanier ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens SC_Remise for the current article: the client's price, the three discounts of the
+	 * line and its net price. gChoixRemise (PR_ChoixRemise of the company's preferences, written
+	 * by the sync) says what the user types: 1, the discounts in %, from which the net price is
+	 * worked out; otherwise the net price, from which the first discount is worked out.
+	 */
+	public void fWD_afficheRemise()
+	{
+		initExecProcLocale("AfficheRemise");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			try {
+				if (!fWD_lisArticle().getBoolean()) {
+					return;
+				}
+				mWD_SC_Remise.mWD_SC_Remise_PrixClient.setValeur( new WDChaineU( "Prix client " ).opPlus( qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ) ).opPlus( " " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ttchtclient" ) ) ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise1.setValeur( qn.getRubriqueSansCasseNiAccent( "dl_remise01rem_valeur" ) ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise2.setValeur( qn.getRubriqueSansCasseNiAccent( "dl_remise02rem_valeur" ) ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise3.setValeur( qn.getRubriqueSansCasseNiAccent( "dl_remise03rem_valeur" ) ) ;
+				mWD_SC_Remise.mWD_SC_Remise_PrixNet.setValeur( qn.getRubriqueSansCasseNiAccent( "puvennetclient" ) ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise1.setProp( EWDPropriete.PROP_ETAT, GWDPQuicknego.getInstance().vWD_gChoixRemise.opEgal( 1, 0 ) ? 0 : 1 ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise2.setProp( EWDPropriete.PROP_ETAT, GWDPQuicknego.getInstance().vWD_gChoixRemise.opEgal( 1, 0 ) ? 0 : 1 ) ;
+				mWD_SC_Remise.mWD_SC_Remise_Remise3.setProp( EWDPropriete.PROP_ETAT, GWDPQuicknego.getInstance().vWD_gChoixRemise.opEgal( 1, 0 ) ? 0 : 1 ) ;
+				mWD_SC_Remise.mWD_SC_Remise_PrixNet.setProp( EWDPropriete.PROP_ETAT, GWDPQuicknego.getInstance().vWD_gChoixRemise.opEgal( 1, 0 ) ? 1 : 0 ) ;
+				fWD_affichePopup( mWD_SC_Remise ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens SC_FicheArticle for the current article: its details, its stock per depot
+	 * (RStockParDepot), its packagings (FI_Articles_7$Requête) and its ranges
+	 * (QN_1_ArticleGamme).
+	 */
+	public void fWD_afficheFicheArticle()
+	{
+		initExecProcLocale("AfficheFicheArticle");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			try {
+				if (!fWD_lisArticle().getBoolean()) {
+					return;
+				}
+				mWD_SC_FicheArticle.mWD_SC_FicheArticle_Article.setValeur( qn.getRubriqueSansCasseNiAccent( "ar_ref" ).opPlus( " - " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ar_design" ) ) ) ;
+				mWD_SC_FicheArticle.mWD_SC_FicheArticle_Details.setValeur( new WDChaineU( "Famille " ).opPlus( qn.getRubriqueSansCasseNiAccent( "fa_codefamille" ) ).opPlus( ", " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ar_stat01" ) ).opPlus( ", poids net " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ar_poidsnet" ) ).opPlus( ", prix " ).opPlus( qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ) ).opPlus( " " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ttchtclient" ) ).opPlus( ", stock disponible " ).opPlus( qn.getRubriqueSansCasseNiAccent( "stockdispo" ) ).opPlus( ", à terme " ).opPlus( qn.getRubriqueSansCasseNiAccent( "stockaterme" ) ) ) ;
+				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "rstockpardepot" ), new WDEntier4( 0 ), new WDObjet[]{ vWD_sRefArticle } ) ;
+				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_StockDepot ) ;
+				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "fi_articles_7$requete" ), new WDEntier4( 0 ), new WDObjet[]{ vWD_sRefArticle } ) ;
+				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_Conditionnements ) ;
+				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "qn_1_articlegamme" ), new WDEntier4( 0 ), new WDObjet[]{ vWD_sRefArticle } ) ;
+				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_Gammes ) ;
+				fWD_affichePopup( mWD_SC_FicheArticle ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * OK of SC_AjoutPanier: writes the quantity, the packaging and the comment of the current
+	 * article's line, then its amounts (fWD_calculeLigne). With a packaging, the quantity typed
+	 * counts packagings: 3 "Lot de 10" give EU_Qte 3 and DL_Qte 30. A quantity of 0 takes the
+	 * line out of the basket.
+	 */
+	public void fWD_valideAjoutPanier()
+	{
+		initExecProcLocale("ValideAjoutPanier");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			WDObjet sConditionnement = new WDChaineU();
+			try {
+				if (fWD_lisArticle().getBoolean()) {
+					sConditionnement.setValeur( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement ) ;
+					qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).setValeur( WDAPIChaine.extraitChaine( sConditionnement, 1, new WDChaineU( "\t" ) ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "eu_qte" ).setValeur( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Quantite ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_qte" ).setValeur( sConditionnement.opEgal( "", 0 ) ? mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Quantite.getValeur() : mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Quantite.opMult( WDAPIChaine.val( WDAPIChaine.extraitChaine( sConditionnement, 2, new WDChaineU( "\t" ) ) ) ) ) ;
+					qn.getRubriqueSansCasseNiAccent( "commentaires" ).setValeur( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Commentaire ) ;
+					fWD_calculeLigne() ;
+				}
+				fWD_fermePopups() ;
+				fWD_mAJ_ListeArticles() ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * OK of SC_Remise: writes the discounts and the net price of the current article's line as
+	 * gChoixRemise says (see fWD_afficheRemise); the discounts apply one after the other, so 10 %
+	 * then 5 % on 100.00 give 85.50. A line already in the basket gets its amounts again; then
+	 * SC_AjoutPanier shows again with what was typed in it.
+	 */
+	public void fWD_valideRemise()
+	{
+		initExecProcLocale("ValideRemise");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			WDObjet rPrix = new WDReel();
+			WDObjet rPrixNet = new WDReel();
+			try {
+				if (fWD_lisArticle().getBoolean()) {
+					rPrix.setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ) ) ;
+					if (GWDPQuicknego.getInstance().vWD_gChoixRemise.opEgal( 1, 0 )) {
+						rPrixNet.setValeur( WDAPIMath.arrondi( rPrix.opMult( new WDReel( 100 ).opMoins( mWD_SC_Remise.mWD_SC_Remise_Remise1 ) ).opMult( new WDReel( 100 ).opMoins( mWD_SC_Remise.mWD_SC_Remise_Remise2 ) ).opMult( new WDReel( 100 ).opMoins( mWD_SC_Remise.mWD_SC_Remise_Remise3 ) ).opDiv( 1000000 ), 2 ) ) ;
+					} else {
+						rPrixNet.setValeur( mWD_SC_Remise.mWD_SC_Remise_PrixNet ) ;
+						mWD_SC_Remise.mWD_SC_Remise_Remise1.setValeur( rPrix.opEgal( 0, 0 ) ? new WDReel( 0 ) : WDAPIMath.arrondi( new WDReel( 100 ).opMoins( rPrixNet.opMult( 100 ).opDiv( rPrix ) ), 2 ) ) ;
+						mWD_SC_Remise.mWD_SC_Remise_Remise2.setValeur( 0 ) ;
+						mWD_SC_Remise.mWD_SC_Remise_Remise3.setValeur( 0 ) ;
+					}
+					qn.getRubriqueSansCasseNiAccent( "dl_remise01rem_valeur" ).setValeur( mWD_SC_Remise.mWD_SC_Remise_Remise1 ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_remise02rem_valeur" ).setValeur( mWD_SC_Remise.mWD_SC_Remise_Remise2 ) ;
+					qn.getRubriqueSansCasseNiAccent( "dl_remise03rem_valeur" ).setValeur( mWD_SC_Remise.mWD_SC_Remise_Remise3 ) ;
+					qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( rPrixNet ) ;
+					qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttchtclient" ) ) ;
+					if (qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opSup( 0 )) {
+						fWD_calculeLigne() ;
+					} else {
+						WDAPIHF.hModifie( qn ) ;
+					}
+					mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Prix.setValeur( new WDChaineU( "Prix net " ).opPlus( rPrixNet ).opPlus( " " ).opPlus( qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ) ) ) ;
+				}
+				fWD_affichePopup( mWD_SC_AjoutPanier ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
 	 * Lays the pop-ups out for the pane's current size: each of the four super-controls is
-	 * centred in the pane. Accueil.changementOrientation calls it when FI_Articles is shown, and
+	 * centred in the pane and the mask covers it. Accueil.changementOrientation calls it when FI_Articles is shown, and
 	 * init calls it once on opening.
 	 */
 	public void fWD_mAJ_Orientation() 
@@ -80,6 +570,9 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			mWD_SC_FicheArticle.setProp( EWDPropriete.PROP_Y, WDAPIMath.partieEntiere( WDAPIDivers.coordonneeEcranVersEditeur( getProp( EWDPropriete.PROP_HAUTEUR ).getInt() ).opMoins( mWD_SC_FicheArticle.getProp( EWDPropriete.PROP_HAUTEURINITIALE ) ).opDiv( 2 ) ) ) ;
 			mWD_SC_Validation.setProp( EWDPropriete.PROP_X, WDAPIMath.partieEntiere( WDAPIDivers.coordonneeEcranVersEditeur( getProp( EWDPropriete.PROP_LARGEUR ).getInt() ).opMoins( mWD_SC_Validation.getProp( EWDPropriete.PROP_LARGEURINITIALE ) ).opDiv( 2 ) ) ) ;
 			mWD_SC_Validation.setProp( EWDPropriete.PROP_Y, WDAPIMath.partieEntiere( WDAPIDivers.coordonneeEcranVersEditeur( getProp( EWDPropriete.PROP_HAUTEUR ).getInt() ).opMoins( mWD_SC_Validation.getProp( EWDPropriete.PROP_HAUTEURINITIALE ) ).opDiv( 2 ) ) ) ;
+			// The mask covers the whole pane.
+			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_LARGEUR, getProp( EWDPropriete.PROP_LARGEUR ) ) ;
+			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_HAUTEUR, getProp( EWDPropriete.PROP_HAUTEUR ) ) ;
 		} catch (WDErreurNonFatale erreurNonFatale) {
 			erreurNonFatale.catch_GEN();
 		} catch (WDException exception) {
@@ -155,6 +648,12 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		try {
 			GWDCPIHM.fWD_mAJTheme( WDContexte.getMoiMeme() ) ;
 			fWD_mAJ_Orientation() ;
+			// "Liste articles en lignes" (Réglages) shows the rows without their photo; otherwise
+			// they are thumbnails with the photo.
+			mWD_ZR_Articles.mWD_ZR_Articles_Image.champ.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( !GWDPQuicknego.getInstance().vWD_pAffichageArticlesEnLignes.getBoolean() ) ) ;
+			// The promotion badges of the current client, then its list.
+			GWDCPQuickNego.fWD_mAJSoldesPromos() ;
+			fWD_mAJ_ListeArticles() ;
 		} catch (WDErreurNonFatale erreurNonFatale) {
 			erreurNonFatale.catch_GEN();
 		} catch (WDException exception) {
@@ -163,16 +662,652 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	}
 
 	/**
-	 * Pop-up for adding the selected article to the basket. It is declared so that
-	 * Accueil.AffichageModalEnCours can test its visibility and give it the focus; its content
-	 * is not part of this file yet.
+	 * The current client, above the catalogue.
 	 */
-	class GWDSC_AjoutPanier extends WDSuperChamp 
+	class GWDLIB_Client extends WDLibelle
 	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000101L );
+			setNom( "LIB_Client" );
+			setType( 3 );
+			setLibelle( "" );
+			setPositionInitiale( 8, 4 );
+			setTailleInitiale( 500, 28 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void init() {
+			super.init();
+			try {
+				setValeur( GWDPQuicknego.getInstance().vWD_gClient.opPlus( " - " ).opPlus( GWDPQuicknego.getInstance().vWD_gClientIntitule ) ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Catalogue level 1, filled from FI_Articles_1$Requête when the page opens. Each level shows
+	 * CL_Intitule and returns CL_No to code.
+	 */
+	class GWDCOMBO_Niveau1 extends WDCombo
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000102L );
+			setNom( "COMBO_Niveau1" );
+			setType( 10002 );
+			setLibelle( "Catalogue" );
+			setPositionInitiale( 8, 36 );
+			setTailleInitiale( 190, 44 );
+			setRetourneValeurProgrammation( true );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void init() {
+			super.init();
+			GWDFIFI_Articles.this.fWD_remplitNiveau( this, "fi_articles_1$requete", null ) ;
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			GWDFIFI_Articles.this.fWD_choixNiveau( 1 ) ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+	}
+
+	class GWDCOMBO_Niveau2 extends WDCombo
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000103L );
+			setNom( "COMBO_Niveau2" );
+			setType( 10002 );
+			setLibelle( "Niveau 2" );
+			setPositionInitiale( 206, 36 );
+			setTailleInitiale( 190, 44 );
+			setRetourneValeurProgrammation( true );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			GWDFIFI_Articles.this.fWD_choixNiveau( 2 ) ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+	}
+
+	class GWDCOMBO_Niveau3 extends WDCombo
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000104L );
+			setNom( "COMBO_Niveau3" );
+			setType( 10002 );
+			setLibelle( "Niveau 3" );
+			setPositionInitiale( 404, 36 );
+			setTailleInitiale( 190, 44 );
+			setRetourneValeurProgrammation( true );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			GWDFIFI_Articles.this.fWD_choixNiveau( 3 ) ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+	}
+
+	class GWDCOMBO_Niveau4 extends WDCombo
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000105L );
+			setNom( "COMBO_Niveau4" );
+			setType( 10002 );
+			setLibelle( "Niveau 4" );
+			setPositionInitiale( 602, 36 );
+			setTailleInitiale( 190, 44 );
+			setRetourneValeurProgrammation( true );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			GWDFIFI_Articles.this.fWD_choixNiveau( 4 ) ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+	}
+
+	/**
+	 * Where the search text is looked for: the entries of QuickNego.gTListeFiltre (<Aucun>,
+	 * Ref. Article, Désignation), each storing its column ("" for <Aucun>).
+	 */
+	class GWDCOMBO_TypeRecherche extends WDCombo
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000106L );
+			setNom( "COMBO_TypeRecherche" );
+			setType( 10002 );
+			setLibelle( "Rechercher dans" );
+			setPositionInitiale( 8, 84 );
+			setTailleInitiale( 190, 44 );
+			setRetourneValeurProgrammation( true );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void init() {
+			super.init();
+			try {
+				WDAPIListe.listeSupprimeTout( this ) ;
+				WDObjet sColonne = WDParcoursFactory.creerVariableParcours( GWDCPQuickNego.vWD_gTListeFiltre );
+				WDObjet sLibelle = WDParcoursFactory.creerCleParcours( GWDCPQuickNego.vWD_gTListeFiltre );
+				IWDParcours parcours = null;
+				try {
+					parcours = WDParcoursFactory.pourTout( GWDCPQuickNego.vWD_gTListeFiltre, sColonne, sLibelle, null, null, 0, 2 );
+					while (parcours.testParcours()) {
+						WDAPIListe.listeAjoute( this, ((WDObjet) WDAPIDessin.gLien( parcours.getVariableParcours().getString() )).opPlus( sLibelle ).getString() ) ;
+					}
+				} finally {
+					if (parcours != null) {
+						parcours.finParcours();
+					}
+				}
+				WDAPIListe.listeSelectPlus( this, new int[]{1} ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			GWDFIFI_Articles.this.fWD_mAJ_ListeArticles() ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+	}
+
+	/**
+	 * Search text; the list is filtered again at each change. Its assisted input proposes the
+	 * texts of RRechecheArticle (reference and designation).
+	 */
+	class GWDSAI_Recherche extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000107L );
+			setNom( "SAI_Recherche" );
+			setType( 20001 );
+			setLibelle( "Recherche" );
+			setPositionInitiale( 206, 84 );
+			setTailleInitiale( 386, 44 );
+			setValeurInitiale( "" );
+			setTypeSaisie( 0 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void init() {
+			super.init();
+			try {
+				WDAPISaisieAssistee.saisieAssisteeSupprimeTout( this ) ;
+				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "rrechechearticle" ) ) ;
+				IWDParcours parcours = null;
+				try {
+					parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( "rrechechearticle" ), null, true );
+					while (parcours.testParcours()) {
+						WDAPISaisieAssistee.saisieAssisteeAjoute( this, WDAPIHF.getFichierSansCasseNiAccent( "rrechechearticle" ).getRubriqueSansCasseNiAccent( "recherche" ) ) ;
+					}
+				} finally {
+					if (parcours != null) {
+						parcours.finParcours();
+					}
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void modification() {
+			super.modification();
+			GWDFIFI_Articles.this.fWD_mAJ_ListeArticles() ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurModification();
+		}
+	}
+
+	class GWDLIB_NbArticles extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000108L );
+			setNom( "LIB_NbArticles" );
+			setType( 3 );
+			setLibelle( "" );
+			setPositionInitiale( 600, 84 );
+			setTailleInitiale( 192, 44 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * The client's articles: one row of QN_ListeArticle for its price category (filtered by
+	 * QuickNego.FiltreListeArticle). A row shows the photo, the reference, the designation, the
+	 * client's price and its HT/TTC label, the available stock, the quantity and amount already
+	 * in the basket, and the promotion badge set by QuickNego.MAJSoldesPromos. Tapping a row
+	 * opens SC_AjoutPanier for that article.
+	 */
+	class GWDZR_Articles extends WDZoneRepeteeFichierEnMemoire
+	{
+		public GWDAR_Ref mWD_AR_Ref;
+		public GWDAttributZRArticle mWD_Image, mWD_AR_Design, mWD_QN_PrixVen, mWD_TTCHT, mWD_StockDispo, mWD_DL_Qte, mWD_DL_MontantHT, mWD_FlagSoldePromo;
+		public GWDChampZRArticle mWD_ZR_Articles_Image, mWD_ZR_Articles_AR_Ref, mWD_ZR_Articles_AR_Design, mWD_ZR_Articles_Prix, mWD_ZR_Articles_TTCHT, mWD_ZR_Articles_Stock, mWD_ZR_Articles_Qte, mWD_ZR_Articles_Montant, mWD_ZR_Articles_Promo;
+
+		public GWDZR_Articles( )
+		{
+			mWD_ZR_Articles_Image = new GWDChampZRArticle( new WDChampImage(), "ZR_Articles_Image", 4, 4, 80, 80 );
+			mWD_ZR_Articles_AR_Ref = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_AR_Ref", 90, 4, 150, 24 );
+			mWD_ZR_Articles_AR_Design = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_AR_Design", 90, 30, 300, 24 );
+			mWD_ZR_Articles_Prix = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Prix", 400, 4, 100, 24 );
+			mWD_ZR_Articles_TTCHT = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_TTCHT", 500, 4, 40, 24 );
+			mWD_ZR_Articles_Stock = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Stock", 400, 30, 140, 24 );
+			mWD_ZR_Articles_Qte = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Qte", 560, 4, 90, 24 );
+			mWD_ZR_Articles_Montant = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Montant", 560, 30, 120, 24 );
+			mWD_ZR_Articles_Promo = new GWDChampZRArticle( new WDChampImage(), "ZR_Articles_Promo", 700, 4, 60, 60 );
+			mWD_AR_Ref = new GWDAR_Ref();
+			mWD_Image = new GWDAttributZRArticle( "Image", "image", mWD_ZR_Articles_Image, EWDPropriete.PROP_VALEUR );
+			mWD_AR_Design = new GWDAttributZRArticle( "AR_Design", "ar_design", mWD_ZR_Articles_AR_Design, EWDPropriete.PROP_VALEUR );
+			mWD_QN_PrixVen = new GWDAttributZRArticle( "QN_PrixVen", "qn_prixven", mWD_ZR_Articles_Prix, EWDPropriete.PROP_VALEUR );
+			mWD_TTCHT = new GWDAttributZRArticle( "TTCHT", "ttcht", mWD_ZR_Articles_TTCHT, EWDPropriete.PROP_VALEUR );
+			mWD_StockDispo = new GWDAttributZRArticle( "StockDispo", "stockdispo", mWD_ZR_Articles_Stock, EWDPropriete.PROP_VALEUR );
+			mWD_DL_Qte = new GWDAttributZRArticle( "DL_Qte", "dl_qte", mWD_ZR_Articles_Qte, EWDPropriete.PROP_VALEUR );
+			mWD_DL_MontantHT = new GWDAttributZRArticle( "DL_MontantHT", "dl_montantht", mWD_ZR_Articles_Montant, EWDPropriete.PROP_VALEUR );
+			mWD_FlagSoldePromo = new GWDAttributZRArticle( "FlagSoldePromo", "flagsoldepromo", mWD_ZR_Articles_Promo, EWDPropriete.PROP_VISIBLE );
+		}
+
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
+			for (GWDChampZRArticle c : new GWDChampZRArticle[]{ mWD_ZR_Articles_Image, mWD_ZR_Articles_AR_Ref, mWD_ZR_Articles_AR_Design, mWD_ZR_Articles_Prix, mWD_ZR_Articles_TTCHT, mWD_ZR_Articles_Stock, mWD_ZR_Articles_Qte, mWD_ZR_Articles_Montant, mWD_ZR_Articles_Promo }) {
+				c.initialiserObjet();
+				ajouterChamp( c.champ.getNom(), c.champ );
+			}
+			mWD_AR_Ref.initialiserObjet();
+			ajouterAttributZR( mWD_AR_Ref );
+			for (GWDAttributZRArticle a : new GWDAttributZRArticle[]{ mWD_Image, mWD_AR_Design, mWD_QN_PrixVen, mWD_TTCHT, mWD_StockDispo, mWD_DL_Qte, mWD_DL_MontantHT, mWD_FlagSoldePromo }) {
+				a.initialiserObjet();
+				ajouterAttributZR( a );
+			}
 		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000110L );
+			setNom( "ZR_Articles" );
+			setType( 30 );
+			setLibelle( "Articles" );
+			setPositionInitiale( 8, 132 );
+			setTailleInitiale( 784, 537 );
+			setSourceRemplissage( "qn_listearticle", "ar_ref", "ar_ref", true, "", false );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		/**
+		 * The tapped article becomes the current one and SC_AjoutPanier opens for it.
+		 */
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			try {
+				if (!GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean()) {
+					GWDFIFI_Articles.this.vWD_sRefArticle.setValeur( mWD_AR_Ref ) ;
+					GWDFIFI_Articles.this.fWD_afficheAjoutPanier() ;
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		class GWDAR_Ref extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "AR_Ref" );
+				setLiaisonFichier( "qn_listearticle", "ar_ref" );
+				setChampAssocie( mWD_ZR_Articles_AR_Ref.champ ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				terminerInitialisation();
+			}
+		}
+
+		/**
+		 * An attribute bound to a column of QN_ListeArticle and shown by a property of a row control.
+		 */
+		class GWDAttributZRArticle extends WDAttributZR
+		{
+			final String sNom, sRubrique;
+			final GWDChampZRArticle champZR;
+			final EWDPropriete propriete;
+
+			GWDAttributZRArticle( String pNom, String pRubrique, GWDChampZRArticle pChamp, EWDPropriete pPropriete ) {
+				sNom = pNom; sRubrique = pRubrique; champZR = pChamp; propriete = pPropriete;
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( sNom );
+				setLiaisonFichier( "qn_listearticle", sRubrique );
+				setChampAssocie( champZR.champ ) ;
+				setProprieteAssocie( propriete );
+				terminerInitialisation();
+			}
+		}
+	}
+
+	/**
+	 * A control of a row of ZR_Articles, or of a looper of SC_FicheArticle: its name, position and size.
+	 */
+	class GWDChampZRArticle
+	{
+		final WDChampBase champ;
+		final String sNom;
+		final int nX, nY, nLargeur, nHauteur;
+
+		GWDChampZRArticle( WDChampBase pChamp, String pNom, int pX, int pY, int pLargeur, int pHauteur ) {
+			champ = pChamp; sNom = pNom; nX = pX; nY = pY; nLargeur = pLargeur; nHauteur = pHauteur;
+		}
+
+		void initialiserObjet() {
+			champ.initialiserObjet();
+			champ.setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			champ.setNom( sNom );
+			champ.setPositionInitiale( nX, nY );
+			champ.setTailleInitiale( nLargeur, nHauteur );
+			champ.setVisibleInitial( true );
+			champ.initStyle();
+			champ.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Mask over the page while a pop-up is shown. Tapping it closes the pop-ups and changes
+	 * nothing.
+	 */
+	class GWDIMG_MasqueFond extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000111L );
+			setNom( "IMG_MasqueFond" );
+			setType( 30001 );
+			setPositionInitiale( 0, 0 );
+			setTailleInitiale( 800, 677 );
+			setValeurInitiale( "" );
+			setVisibleInitial( false );
+			setOpacite( 80 );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			GWDFIFI_Articles.this.fWD_fermePopups() ;
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * An attribute of a looper of this page, bound to a column of its source and shown by a
+	 * property of a row control.
+	 */
+	class GWDAttributZRFiche extends WDAttributZR
+	{
+		final String sNom, sSource, sRubrique;
+		final GWDChampZRArticle champZR;
+		final EWDPropriete propriete;
+
+		GWDAttributZRFiche( String pNom, String pSource, String pRubrique, GWDChampZRArticle pChamp, EWDPropriete pPropriete ) {
+			sNom = pNom; sSource = pSource; sRubrique = pRubrique; champZR = pChamp; propriete = pPropriete;
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setNom( sNom );
+			setLiaisonFichier( sSource, sRubrique );
+			setChampAssocie( champZR.champ ) ;
+			setProprieteAssocie( propriete );
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * A read-only looper of SC_FicheArticle on a query: one label a column.
+	 */
+	class GWDZR_Fiche extends WDZoneRepeteeFichierEnMemoire
+	{
+		final String sNom, sSource, sLibelle;
+		final int nY;
+		final GWDChampZRArticle[] tabChamps;
+		final GWDAttributZRFiche[] tabAttributs;
+
+		GWDZR_Fiche( String pNom, String pLibelle, String pSource, int pY, String... pRubriques ) {
+			sNom = pNom; sLibelle = pLibelle; sSource = pSource; nY = pY;
+			tabChamps = new GWDChampZRArticle[pRubriques.length];
+			tabAttributs = new GWDAttributZRFiche[pRubriques.length];
+			for (int i = 0; i < pRubriques.length; i++) {
+				tabChamps[i] = new GWDChampZRArticle( new WDLibelle(), pNom + "_" + pRubriques[i], 4 + i * 180, 4, 170, 24 );
+				tabAttributs[i] = new GWDAttributZRFiche( pRubriques[i], pSource, pRubriques[i], tabChamps[i], EWDPropriete.PROP_VALEUR );
+			}
+		}
+
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			for (GWDChampZRArticle c : tabChamps) {
+				c.initialiserObjet();
+				ajouterChamp( c.champ.getNom(), c.champ );
+			}
+			for (GWDAttributZRFiche a : tabAttributs) {
+				a.initialiserObjet();
+				ajouterAttributZR( a );
+			}
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setNom( sNom );
+			setType( 30 );
+			setLibelle( sLibelle );
+			setEtatInitial( 1 );
+			setPositionInitiale( 16, nY );
+			setTailleInitiale( 728, 140 );
+			setSourceRemplissage( sSource, "", "", true, "", false );
+			setVisibleInitial( true );
+			initStyle();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * A label of a pop-up.
+	 */
+	class GWDLibellePopup extends WDLibelle
+	{
+		final String sNom;
+		final int nY;
+
+		GWDLibellePopup( String pNom, int pY ) {
+			sNom = pNom; nY = pY;
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setNom( sNom );
+			setType( 3 );
+			setLibelle( "" );
+			setPositionInitiale( 16, nY );
+			setTailleInitiale( 448, 28 );
+			setVisibleInitial( true );
+			initStyle();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * An edit control of a pop-up: text (0) or numeric (1).
+	 */
+	class GWDSaisiePopup extends WDChampSaisieSimple
+	{
+		final String sNom, sLibelle;
+		final int nY, nTypeSaisie;
+
+		GWDSaisiePopup( String pNom, String pLibelle, int pY, int pTypeSaisie ) {
+			sNom = pNom; sLibelle = pLibelle; nY = pY; nTypeSaisie = pTypeSaisie;
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setNom( sNom );
+			setType( nTypeSaisie == 0 ? 20001 : 20005 );
+			setLibelle( sLibelle );
+			setPositionInitiale( 16, nY );
+			setTailleInitiale( 448, 44 );
+			setTypeSaisie( nTypeSaisie );
+			setValeurInitiale( nTypeSaisie == 0 ? "" : "0" );
+			setVisibleInitial( true );
+			initStyle();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Pop-up for adding the tapped article to the basket: quantity (in packagings when the
+	 * article has some), packaging and comment. OK writes the line, Remise and Fiche article open
+	 * the other pop-ups for the same article, Annuler closes it and changes nothing.
+	 */
+	class GWDSC_AjoutPanier extends WDSuperChamp 
+	{
+		public GWDLibellePopup mWD_SC_AjoutPanier_Article = new GWDLibellePopup( "SC_AjoutPanier_Article", 16 );
+		public GWDLibellePopup mWD_SC_AjoutPanier_Prix = new GWDLibellePopup( "SC_AjoutPanier_Prix", 48 );
+		public GWDSaisiePopup mWD_SC_AjoutPanier_Quantite = new GWDSaisiePopup( "SC_AjoutPanier_Quantite", "Quantité", 80, 1 );
+		public GWDSC_AjoutPanier_Conditionnement mWD_SC_AjoutPanier_Conditionnement = new GWDSC_AjoutPanier_Conditionnement();
+		public GWDSaisiePopup mWD_SC_AjoutPanier_Commentaire = new GWDSaisiePopup( "SC_AjoutPanier_Commentaire", "Commentaire", 176, 0 );
+		public GWDSC_AjoutPanier_BTN_Remise mWD_SC_AjoutPanier_BTN_Remise = new GWDSC_AjoutPanier_BTN_Remise();
+		public GWDSC_AjoutPanier_BTN_Fiche mWD_SC_AjoutPanier_BTN_Fiche = new GWDSC_AjoutPanier_BTN_Fiche();
+		public GWDSC_AjoutPanier_BTN_OK mWD_SC_AjoutPanier_BTN_OK = new GWDSC_AjoutPanier_BTN_OK();
+		public GWDSC_AjoutPanier_BTN_Annuler mWD_SC_AjoutPanier_BTN_Annuler = new GWDSC_AjoutPanier_BTN_Annuler();
+
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+			for (WDChampBase c : new WDChampBase[]{ mWD_SC_AjoutPanier_Article, mWD_SC_AjoutPanier_Prix, mWD_SC_AjoutPanier_Quantite, mWD_SC_AjoutPanier_Conditionnement, mWD_SC_AjoutPanier_Commentaire, mWD_SC_AjoutPanier_BTN_Remise, mWD_SC_AjoutPanier_BTN_Fiche, mWD_SC_AjoutPanier_BTN_OK, mWD_SC_AjoutPanier_BTN_Annuler }) {
+				c.initialiserObjet();
+				ajouter( c.getNom(), c );
+			}
+		}
+
 
 		@Override
 		public void initialiserObjet() {
@@ -227,17 +1362,225 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		@Override
 		public void declarerGlobale() {
 		}
+
+		/**
+		 * Packagings of the article (FI_Articles_6$Requête). Each row stores "packaging TAB
+		 * quantity per packaging"; it is hidden when the article has none.
+		 */
+		class GWDSC_AjoutPanier_Conditionnement extends WDCombo
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_Conditionnement" );
+				setType( 10002 );
+				setLibelle( "Conditionnement" );
+				setPositionInitiale( 16, 128 );
+				setTailleInitiale( 448, 44 );
+				setRetourneValeurProgrammation( true );
+				setVisibleInitial( true );
+				initStyle();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDSC_AjoutPanier_BTN_Remise extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_BTN_Remise" );
+				setType( 4 );
+				setLibelle( "Remise" );
+				setPositionInitiale( 16, 236 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_afficheRemise() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDSC_AjoutPanier_BTN_Fiche extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_BTN_Fiche" );
+				setType( 4 );
+				setLibelle( "Fiche article" );
+				setPositionInitiale( 128, 236 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_afficheFicheArticle() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDSC_AjoutPanier_BTN_OK extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_BTN_OK" );
+				setType( 4 );
+				setLibelle( "OK" );
+				setPositionInitiale( 240, 236 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_valideAjoutPanier() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDSC_AjoutPanier_BTN_Annuler extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_BTN_Annuler" );
+				setType( 4 );
+				setLibelle( "Annuler" );
+				setPositionInitiale( 352, 236 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_fermePopups() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
 	}
 
 	/**
-	 * Pop-up for the discounts of the selected article. Declared for the same reason as
-	 * SC_AjoutPanier; its content is not part of this file yet.
+	 * Pop-up for the discounts of the current article's line (see fWD_afficheRemise). OK writes
+	 * them, Annuler changes nothing; both go back to SC_AjoutPanier.
 	 */
 	class GWDSC_Remise extends WDSuperChamp 
 	{
+		public GWDLibellePopup mWD_SC_Remise_PrixClient = new GWDLibellePopup( "SC_Remise_PrixClient", 16 );
+		public GWDSaisiePopup mWD_SC_Remise_Remise1 = new GWDSaisiePopup( "SC_Remise_Remise1", "Remise 1 (%)", 48, 1 );
+		public GWDSaisiePopup mWD_SC_Remise_Remise2 = new GWDSaisiePopup( "SC_Remise_Remise2", "Remise 2 (%)", 96, 1 );
+		public GWDSaisiePopup mWD_SC_Remise_Remise3 = new GWDSaisiePopup( "SC_Remise_Remise3", "Remise 3 (%)", 144, 1 );
+		public GWDSaisiePopup mWD_SC_Remise_PrixNet = new GWDSaisiePopup( "SC_Remise_PrixNet", "Prix net", 192, 1 );
+		public GWDSC_Remise_BTN_OK mWD_SC_Remise_BTN_OK = new GWDSC_Remise_BTN_OK();
+		public GWDSC_Remise_BTN_Annuler mWD_SC_Remise_BTN_Annuler = new GWDSC_Remise_BTN_Annuler();
+
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
+			for (WDChampBase c : new WDChampBase[]{ mWD_SC_Remise_PrixClient, mWD_SC_Remise_Remise1, mWD_SC_Remise_Remise2, mWD_SC_Remise_Remise3, mWD_SC_Remise_PrixNet, mWD_SC_Remise_BTN_OK, mWD_SC_Remise_BTN_Annuler }) {
+				c.initialiserObjet();
+				ajouter( c.getNom(), c );
+			}
+		}
+
+		class GWDSC_Remise_BTN_OK extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_BTN_OK" );
+				setType( 4 );
+				setLibelle( "OK" );
+				setPositionInitiale( 240, 248 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_valideRemise() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDSC_Remise_BTN_Annuler extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_BTN_Annuler" );
+				setType( 4 );
+				setLibelle( "Annuler" );
+				setPositionInitiale( 352, 248 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_affichePopup( GWDFIFI_Articles.this.mWD_SC_AjoutPanier ) ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
 		}
 
 		@Override
@@ -295,14 +1638,54 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	}
 
 	/**
-	 * Pop-up showing the sheet of the selected article. Declared for the same reason as
-	 * SC_AjoutPanier; its content is not part of this file yet.
+	 * Pop-up showing the sheet of the current article (see fWD_afficheFicheArticle). Fermer goes
+	 * back to SC_AjoutPanier.
 	 */
 	class GWDSC_FicheArticle extends WDSuperChamp 
 	{
+		public GWDLibellePopup mWD_SC_FicheArticle_Article = new GWDLibellePopup( "SC_FicheArticle_Article", 16 );
+		public GWDLibellePopup mWD_SC_FicheArticle_Details = new GWDLibellePopup( "SC_FicheArticle_Details", 48 );
+		public GWDZR_Fiche mWD_ZR_StockDepot = new GWDZR_Fiche( "ZR_StockDepot", "Stock par dépôt", "rstockpardepot", 84, "de_intitule", "as_qtesto", "as_qteres", "as_qtecom" );
+		public GWDZR_Fiche mWD_ZR_Conditionnements = new GWDZR_Fiche( "ZR_Conditionnements", "Conditionnements", "fi_articles_7$requete", 232, "ec_enumere", "ec_quantite" );
+		public GWDZR_Fiche mWD_ZR_Gammes = new GWDZR_Fiche( "ZR_Gammes", "Gammes", "qn_1_articlegamme", 380, "ar_gamme1lib", "ag_no1lib", "ar_gamme2lib", "agno2lib" );
+		public GWDSC_FicheArticle_BTN_Fermer mWD_SC_FicheArticle_BTN_Fermer = new GWDSC_FicheArticle_BTN_Fermer();
+
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
+			for (WDChampBase c : new WDChampBase[]{ mWD_SC_FicheArticle_Article, mWD_SC_FicheArticle_Details, mWD_ZR_StockDepot, mWD_ZR_Conditionnements, mWD_ZR_Gammes, mWD_SC_FicheArticle_BTN_Fermer }) {
+				c.initialiserObjet();
+				ajouter( c.getNom(), c );
+			}
+		}
+
+		class GWDSC_FicheArticle_BTN_Fermer extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_FicheArticle_BTN_Fermer" );
+				setType( 4 );
+				setLibelle( "Fermer" );
+				setPositionInitiale( 640, 540 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_affichePopup( GWDFIFI_Articles.this.mWD_SC_AjoutPanier ) ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
 		}
 
 		@Override
@@ -929,6 +2312,16 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	 */
 	@Override
 	protected void creerChamps() {
+		mWD_LIB_Client = new GWDLIB_Client();
+		mWD_COMBO_Niveau1 = new GWDCOMBO_Niveau1();
+		mWD_COMBO_Niveau2 = new GWDCOMBO_Niveau2();
+		mWD_COMBO_Niveau3 = new GWDCOMBO_Niveau3();
+		mWD_COMBO_Niveau4 = new GWDCOMBO_Niveau4();
+		mWD_COMBO_TypeRecherche = new GWDCOMBO_TypeRecherche();
+		mWD_SAI_Recherche = new GWDSAI_Recherche();
+		mWD_LIB_NbArticles = new GWDLIB_NbArticles();
+		mWD_ZR_Articles = new GWDZR_Articles();
+		mWD_IMG_MasqueFond = new GWDIMG_MasqueFond();
 		mWD_SC_AjoutPanier = new GWDSC_AjoutPanier();
 		mWD_SC_Remise = new GWDSC_Remise();
 		mWD_SC_FicheArticle = new GWDSC_FicheArticle();
@@ -955,6 +2348,10 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		initStyle();
 
 		activerEcoute();
+		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond }) {
+			c.initialiserObjet();// $V
+			ajouter( c.getNom(), c );
+		}
 		mWD_SC_AjoutPanier.initialiserObjet();// $V
 		ajouter("SC_AjoutPanier",mWD_SC_AjoutPanier);
 		mWD_SC_Remise.initialiserObjet();// $V

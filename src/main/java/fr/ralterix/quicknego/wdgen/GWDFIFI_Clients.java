@@ -1219,6 +1219,8 @@ public void declarerGlobale()
 					// Runs the close button's process with code 18; if the load or a refresh
 					// throws, control goes to the catch and this step is skipped.
 					WDAPIVM.executeTraitement(GWDSC_RechercheClient.this.mWD_BTN_FermerChoixClient, 18);
+					// Opened by the catalogue for want of a client: the catalogue opens once one is picked.
+					if (vWD_pOuvreFI_Articles.getBoolean()) GWDPQuicknego.getInstance().getAccueil().fWD_menu_Articles();
 					return;
 				}
 				catch (WDErreurNonFatale | WDException erreur)

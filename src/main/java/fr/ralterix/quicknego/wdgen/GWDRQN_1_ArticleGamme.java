@@ -342,12 +342,12 @@ public class GWDRQN_1_ArticleGamme extends fr.pcsoft.wdjava.database.hf.requete.
 		   // node holds the equality first, then the OR group.
 		   WDDescRequeteWDR.Where rubrique3 = new WDDescRequeteWDR.Where();
 
-		      // ("f_article"."AR_Ref"='+{RefArticle}+') AND ("f_article"."AR_Type"=0 Or "f_article"."AR_Type"=1)
+		      // ("f_article"."AR_Ref"={RefArticle}) AND ("f_article"."AR_Type"=0 Or "f_article"."AR_Type"=1)
 		      WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(24, "AND",
-		              "(f_article.AR_Ref='+{RefArticle}+') AND (f_article.AR_Type=0 Or f_article.AR_Type=1)");
-                 // "f_article"."AR_Ref"='+{RefArticle}+'
+		              "(f_article.AR_Ref={RefArticle}) AND (f_article.AR_Type=0 Or f_article.AR_Type=1)");
+                 // "f_article"."AR_Ref"={RefArticle}
                  WDDescRequeteWDR.Expression expression1 = new WDDescRequeteWDR.Expression(9, "=",
-                         "f_article.AR_Ref='+{RefArticle}+'");
+                         "f_article.AR_Ref={RefArticle}");
                      // "f_article"."AR_Ref"
                      WDDescRequeteWDR.Rubrique expression1Rubrique1 = new WDDescRequeteWDR.Rubrique();
                      expression1Rubrique1.setNom("f_article.AR_Ref");
@@ -356,12 +356,12 @@ public class GWDRQN_1_ArticleGamme extends fr.pcsoft.wdjava.database.hf.requete.
                      expression1Rubrique1.setAliasFichier("f_article");
                   expression1.ajouterElement(expression1Rubrique1);
 
-                     // +{RefArticle}+
+                     // {RefArticle}
                      WDDescRequeteWDR.Literal expression1Litteral1 = new WDDescRequeteWDR.Literal();
-                     // The parameter is kept as the literal text +{RefArticle}+ with its own
+                     // The parameter {RefArticle} is a literal with its own
                      // literal type, different from the numeric literals. The name in braces must
                      // match the one in the WHERE text of getCodeSQLOriginal.
-                     expression1Litteral1.setValeur("+{" + "RefArticle" + "}+");
+                     expression1Litteral1.setValeur("{" + "RefArticle" + "}");
                      expression1Litteral1.setTypeWL(19);
                   expression1.ajouterElement(expression1Litteral1);
                expression.ajouterElement(expression1);
@@ -454,7 +454,7 @@ public class GWDRQN_1_ArticleGamme extends fr.pcsoft.wdjava.database.hf.requete.
 			+ "\t\tLEFT JOIN P_GAMME AS P_GAMME_1 ON f_article.AR_Gamme2 = P_GAMME_1.cbIndice) \r\n"
 			+ "\t\tLEFT JOIN F_ARTGAMME AS F_ARTGAMME_1 ON F_ARTENUMREF.AG_No1 = F_ARTGAMME_1.AG_No\r\n"
 			+ "WHERE \r\n"
-			+ "\t(f_article.AR_Ref='+{RefArticle}+') AND (f_article.AR_Type=0 Or f_article.AR_Type=1)\r\n"
+			+ "\t(f_article.AR_Ref={RefArticle}) AND (f_article.AR_Type=0 Or f_article.AR_Type=1)\r\n"
 			+ "\r\n";
 	}
 

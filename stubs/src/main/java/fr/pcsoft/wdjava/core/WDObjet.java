@@ -193,6 +193,8 @@ public class WDObjet {
     public WDObjet opMoins(int p0) { return opMoins(new WDEntier4(p0)); }
     public WDObjet opMult(int p0) { return arith('*', val(this), new WDEntier4(p0)); }
     public WDObjet opDiv(int p0) { return arith('/', val(this), new WDEntier4(p0)); }
+    public WDObjet opMult(WDObjet p0) { return arith('*', val(this), val(p0)); }
+    public WDObjet opDiv(WDObjet p0) { return arith('/', val(this), val(p0)); }
     public WDObjet opInc() { setValeur(opPlus(1)); return this; }
     public WDObjet opPlusEgal(WDObjet p0) { setValeur(opPlus(p0)); return this; }
     public WDObjet opPlusEgal(int p0) { setValeur(opPlus(p0)); return this; }

@@ -24,13 +24,15 @@ import fr.pcsoft.wdjava.ui.champs.zr.*;
 import fr.pcsoft.wdjava.ui.menu.*;
 
 /**
- * Commands: show | tap CONTROL | type CONTROL TEXT | pick CONTROL ROW | answer N|TEXT | back | quit.
+ * Commands: show | tap CONTROL | type CONTROL TEXT | pick CONTROL ROW | answer N|TEXT | back | rotate | quit.
  * CONTROL is a name ("BTN_Reglages", "SC_Menu.BTN_Menu_Home") or a caption; ROW a number or a text of the row.
  */
 public final class Ecran {
     /** Thrown when standard input ends while the program waits for a command or an answer. */
     public static final class FinEntree extends RuntimeException { FinEntree() { super("fin de l'entrée"); } }
 
+    /** Turns the device (set by the host that runs the screen: under Robolectric, an orientation change). */
+    public static Runnable rotation;
     private static BufferedReader entree;
     /** True once standard input was read before the loop started (a dialog at start-up): the loop then keeps that reader. */
     private static boolean entreeSysteme;
@@ -112,8 +114,9 @@ public final class Ecran {
         switch (cmd) {
             case "show": return true;
             case "back": WDFenetre.courante().fermer(); return true;
+            case "rotate": if (rotation == null) { ligne("(pas de rotation ici)"); return false; } rotation.run(); return true;
             case "tap": case "type": case "pick": break;
-            default: ligne("commandes : show | tap CHAMP | type CHAMP TEXTE | pick CHAMP LIGNE | answer N | back | quit"); return false;
+            default: ligne("commandes : show | tap CHAMP | type CHAMP TEXTE | pick CHAMP LIGNE | answer N | back | rotate | quit"); return false;
         }
         if (m.length < 2) { ligne(cmd + " : quel champ ?"); return false; }
         WDElementUI e = champ(m[1]);

@@ -54,6 +54,13 @@ public abstract class WDAbstractLanceur extends Activity {
         if (premiere != null) WDAPIFenetre.ouvre(premiere);
     }
 
+    /** The device turned (the manifest keeps the activity): the windows take the new orientation. */
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration c) {
+        super.onConfigurationChanged(c);
+        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.orienter(c.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE);
+    }
+
     @Override
     protected void onDestroy() {
         if (activiteEnCours == this) {

@@ -55,6 +55,24 @@ public class WDFenetre extends WDChampBase {
     public String getLibelle() { return titre; }
     public WDObjet setLibelle(String s) { titre = s; return null; }
 
+    /** The device turned: each open window whose shape does not match swaps its width and height (and those of its
+     *  internal windows), then gets its orientation-change event. */
+    public static void orienter(boolean paysage) {
+        synchronized (VERROU) {
+            for (WDFenetre f : new ArrayList<>(PILE)) {
+                if ((f.largeur >= f.hauteur) == paysage) continue;
+                tourner(f);
+                evenement(f, f::changementOrientation);
+            }
+        }
+    }
+    private static void tourner(fr.pcsoft.wdjava.ui.WDElementUI e) {
+        if (e instanceof WDFenetre || e instanceof fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) {
+            int l = e.getLargeur(); e.setProp(EWDPropriete.PROP_LARGEUR, e.getHauteur()); e.setProp(EWDPropriete.PROP_HAUTEUR, l);
+        }
+        for (fr.pcsoft.wdjava.ui.WDElementUI c : e.enfants.values()) tourner(c);
+    }
+
     // ---- events ----
     public void changementOrientation() { }
     public void fermetureFenetreFille() { }
