@@ -76,7 +76,8 @@ CREATE TABLE F_CATALOGUE (CL_No INT, CL_Intitule VARCHAR(35), CL_Code VARCHAR(11
 INSERT INTO F_CATALOGUE (CL_No, CL_Intitule, CL_Code, CL_Niveau, CL_NoParent) VALUES
  (1, 'Bijoux', 'BIJ', 0, 0), (2, 'Or', 'OR', 1, 1), (3, 'Argent', 'ARG', 1, 1), (4, 'Montres', 'MON', 0, 0), (5, 'Accessoires', 'ACC', 0, 0);
 
--- AR_Sommeil=1 (asleep) and AR_Publie=0 (not published) are left out of the app's sync
+-- AR_Sommeil=1 (asleep) and AR_Publie=0 (not published) are left out of the app's sync; AR_Photo: a file of the
+-- Multimedia folder (made by quickbox.QuickBox, sent by ReceptionFichierMultimedia)
 CREATE TABLE F_ARTICLE (AR_Ref VARCHAR(19), AR_Design VARCHAR(69), FA_CodeFamille VARCHAR(11), AR_Type SMALLINT, AR_Gamme1 INT, AR_Gamme2 INT,
   AR_PrixAch NUMERIC(24,6), AR_Coef NUMERIC(24,6), AR_PrixVen NUMERIC(24,6), AR_PrixTTC SMALLINT, AR_PoidsNet NUMERIC(24,6), AR_Escompte SMALLINT,
   AR_CodeBarre VARCHAR(19), AR_Photo VARCHAR(259), CL_No1 INT, CL_No2 INT, CL_No3 INT, CL_No4 INT, AR_Stat01 VARCHAR(21), AR_Stat02 VARCHAR(21),
@@ -85,8 +86,8 @@ CREATE TABLE F_ARTICLE (AR_Ref VARCHAR(19), AR_Design VARCHAR(69), FA_CodeFamill
 INSERT INTO F_ARTICLE (AR_Ref, AR_Design, FA_CodeFamille, AR_Type, AR_Gamme1, AR_Gamme2, AR_PrixAch, AR_Coef, AR_PrixVen, AR_PrixTTC, AR_PoidsNet,
   AR_Escompte, AR_CodeBarre, AR_Photo, CL_No1, CL_No2, CL_No3, CL_No4, AR_Stat01, AR_Stat02, AR_Stat03, AR_Stat04, AR_Stat05, AR_SuiviStock,
   AR_Sommeil, AR_Publie) VALUES
- ('BAG-OR-001', 'Bague solitaire or 18 carats', 'BAGUES', 0, 1, 0, 180, 2.2, 396, 0, 0.004, 0, '3760001000011', '', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 0, 1),
- ('COL-AR-002', 'Collier argent 925 maille forçat', 'COLLIERS', 0, 0, 0, 22, 2.5, 55, 0, 0.012, 0, '3760001000028', '', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
+ ('BAG-OR-001', 'Bague solitaire or 18 carats', 'BAGUES', 0, 1, 0, 180, 2.2, 396, 0, 0.004, 0, '3760001000011', '.\Multimedia\BAG-OR-001.png', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 0, 1),
+ ('COL-AR-002', 'Collier argent 925 maille forçat', 'COLLIERS', 0, 0, 0, 22, 2.5, 55, 0, 0.012, 0, '3760001000028', '.\Multimedia\COL-AR-002.png', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
  ('BRA-AC-003', 'Bracelet jonc acier', 'BRACELETS', 0, 0, 0, 8, 2.5, 20, 0, 0.02, 0, '3760001000035', '', 1, 0, 0, 0, 'Acier', 'Mixte', '', '', '', 2, 0, 1),
  ('MON-AU-004', 'Montre automatique homme', 'MONTRES', 0, 0, 0, 150, 2, 300, 0, 0.09, 0, '3760001000042', '', 4, 0, 0, 0, 'Acier', 'Homme', '', '', '', 1, 0, 1),
  ('BOU-PE-005', 'Boucles d''oreilles perles', 'BOUCLES', 0, 0, 0, 15, 2.6, 39, 0, 0.006, 0, '3760001000059', '', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),

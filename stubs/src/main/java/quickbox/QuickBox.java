@@ -8,6 +8,9 @@ import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIHash;
 import fr.pcsoft.wdjava.api.WDAPISocket;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -29,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -77,6 +81,7 @@ public final class QuickBox {
         }
         base = ouvreBase();
         sage = new Sage(base);
+        multimedia();
         Path png = imageJumelage();
         MatrixToImageWriter.writeToPath(new QRCodeWriter().encode(codeJumelage(), BarcodeFormat.QR_CODE, 300, 300), "PNG", png);
         serveur = new ServerSocket();
@@ -120,6 +125,22 @@ public final class QuickBox {
             }
         }
         return c;
+    }
+
+    /** Makes the files of the Multimedia folder that the data names and that are missing: a small PNG for an article's photo. */
+    private void multimedia() throws Exception {
+        Path m = dossier.resolve(BASE + "/Multimedia");
+        Files.createDirectories(m);
+        for (String nom : sage.requete("SELECT AR_Photo FROM F_ARTICLE WHERE AR_Photo<>''", "").split("\r\n")) {
+            Path f = fichier(BASE + "/Multimedia", "", nom.replace(".\\Multimedia\\", ""));
+            if (f == null || Files.exists(f)) continue;
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(nom.hashCode() & 0xFFFFFF));
+            g.fillOval(8, 8, 48, 48);
+            g.dispose();
+            ImageIO.write(image, "png", f.toFile());
+        }
     }
 
     private void ecoute() {

@@ -1,5 +1,6 @@
 package fr.ralterix.quicknego;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -131,6 +132,15 @@ public class ReglagesTest {
         qb.arrete();
         qb = null;
         assertEquals(255, attendCouleurCadreSynchro(255)); // red: it no longer answers
+    }
+
+    @Test
+    public void synchronisationRapatrieLesPhotos() throws Exception {
+        jumelleEtChoisitSociete();
+        Tablette.commandes("pick COMBO_Collaborateur 1", "tap BTN_Fermer_Reglages", "tap BTN_Menu_Synchro");
+        for (String photo : new String[] { "BAG-OR-001.png", "COL-AR-002.png" })
+            assertArrayEquals(Files.readAllBytes(dossier.getRoot().toPath().resolve("quickbox/BIJOU/Multimedia/" + photo)),
+                    Files.readAllBytes(donnees().resolve("BDD-1/BIJOU/Multimedia/" + photo)));
     }
 
     // ---- helpers
