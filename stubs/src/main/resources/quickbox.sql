@@ -164,9 +164,11 @@ CREATE TABLE F_TARIFQTE (AR_Ref VARCHAR(19), TQ_RefCF VARCHAR(17), TQ_BorneSup N
 INSERT INTO F_TARIFQTE (AR_Ref, TQ_RefCF, TQ_BorneSup, TQ_Remise01REM_Valeur, TQ_PrixNet) VALUES
  ('BRA-AC-003', 'a03', 50, 5, 0), ('BRA-AC-003', 'a03', 999999, 10, 0);
 
--- article media files (ME_Fichier '.\Multimedia\<file>', sent by ReceptionFichierMultimedia): none in this company
+-- article media files (ME_Fichier '.\Multimedia\<file>', made by quickbox.QuickBox, sent by ReceptionFichierMultimedia)
 CREATE TABLE F_ARTICLEMEDIA (AR_Ref VARCHAR(19), ME_Commentaire VARCHAR(69), ME_Fichier VARCHAR(259), ME_TypeMIME VARCHAR(69),
   cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
+INSERT INTO F_ARTICLEMEDIA (AR_Ref, ME_Commentaire, ME_Fichier, ME_TypeMIME) VALUES
+ ('BAG-OR-001', 'Notice de la bague', '.\Multimedia\BAG-OR-001-notice.pdf', 'application/pdf');
 
 -- CT_Type: 0 customer, 1 supplier; CT_Sommeil=1: asleep; N_CatTarif = P_CATTARIF.cbIndice; N_Risque = P_CRISQUE.cbIndice
 CREATE TABLE F_COMPTET (CT_Num VARCHAR(17), CT_Intitule VARCHAR(69), CT_Type SMALLINT, CT_Prospect SMALLINT, CO_No INT, N_CatTarif SMALLINT,

@@ -32,6 +32,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import javax.imageio.ImageIO;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -127,16 +132,35 @@ public final class QuickBox {
         return c;
     }
 
-    /** Makes the files of the Multimedia folder that the data names and that are missing: a small PNG for an article's photo. */
+    /** Makes the files of the Multimedia folder that the data names and that are missing: a small PNG for an article's
+     *  photo, a two-page PDF for an article's document (page 1 its description, page 2 its care). */
     private void multimedia() throws Exception {
-        Path m = dossier.resolve(BASE + "/Multimedia");
-        Files.createDirectories(m);
-        for (String nom : sage.requete("SELECT AR_Photo FROM F_ARTICLE WHERE AR_Photo<>''", "").split("\r\n")) {
-            Path f = fichier(BASE + "/Multimedia", "", nom.replace(".\\Multimedia\\", ""));
+        Files.createDirectories(dossier.resolve(BASE + "/Multimedia"));
+        for (String ligne : sage.requete("SELECT AR_Photo, AR_Design FROM F_ARTICLE WHERE AR_Photo<>'' UNION ALL SELECT ME_Fichier, AR_Design"
+                + " FROM F_ARTICLEMEDIA m JOIN F_ARTICLE a ON a.AR_Ref=m.AR_Ref", "").split("\r\n")) {
+            String[] v = ligne.split("\t", -1);
+            Path f = fichier(BASE + "/Multimedia", "", v[0].replace(".\\Multimedia\\", ""));
             if (f == null || Files.exists(f)) continue;
+            if (f.toString().endsWith(".pdf")) {
+                try (PDDocument d = new PDDocument()) {
+                    for (String texte : new String[] { "Notice : " + v[1], "Entretien : nettoyer avec un chiffon doux." }) {
+                        PDPage page = new PDPage();
+                        d.addPage(page);
+                        try (PDPageContentStream c = new PDPageContentStream(d, page)) {
+                            c.beginText();
+                            c.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 14);
+                            c.newLineAtOffset(72, 700);
+                            c.showText(texte);
+                            c.endText();
+                        }
+                    }
+                    d.save(f.toFile());
+                }
+                continue;
+            }
             BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = image.createGraphics();
-            g.setColor(new Color(nom.hashCode() & 0xFFFFFF));
+            g.setColor(new Color(v[0].hashCode() & 0xFFFFFF));
             g.fillOval(8, 8, 48, 48);
             g.dispose();
             ImageIO.write(image, "png", f.toFile());

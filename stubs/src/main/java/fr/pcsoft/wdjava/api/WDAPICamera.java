@@ -30,11 +30,13 @@ public class WDAPICamera {
         BufferedImage image;
         try { image = ImageIO.read(new File(chemin)); } catch (IOException e) { image = null; }
         if (image == null) return echec("l'image " + chemin + " ne peut pas être lue.");
-        Result r;
-        try {
-            r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image))),
-                    Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE));
-        } catch (NotFoundException e) { return echec("aucun code trouvé dans l'image " + chemin + "."); }
+        Result r = null;
+        // ZXing's detector misses some clean generated QR codes: such an image is then read as a pure barcode
+        for (DecodeHintType h : new DecodeHintType[] { DecodeHintType.TRY_HARDER, DecodeHintType.PURE_BARCODE }) {
+            try { r = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new BufferedImageLuminanceSource(image))), Map.of(h, Boolean.TRUE)); break; }
+            catch (NotFoundException e) { }
+        }
+        if (r == null) return echec("aucun code trouvé dans l'image " + chemin + ".");
         k.decodageEnCours = true;
         k.codeDecode(new WDCodeBarres(r.getText(), r.getBarcodeFormat().name()));
         return new WDBooleen(true);

@@ -88,11 +88,13 @@ public class WDAPIDiversSTD {
         return new WDChaineU(p0 == 2 ? "{" + g + "}" : g.replace("-", ""));
     }
 
-    /** LancePartage(type, content): shares a file (when the content is an existing file) or a text through an Android share intent. */
+    /** LancePartage(type, content): shares a file (when the content is an existing file) or a text through an Android share intent, and prints it on the text screen. */
     public static WDObjet lancePartage(WDObjet p0, WDObjet p1) {
         String contenu = texte(p1);
         String erreur = OutilsAndroid.partager(contenu);
-        return erreur == null ? new WDBooleen(true) : WDErreurNonFatale.signaler("LancePartage : " + erreur, new WDBooleen(false));
+        if (erreur != null) return WDErreurNonFatale.signaler("LancePartage : " + erreur, new WDBooleen(false));
+        fr.pcsoft.wdjava.ui.Ecran.ligne("[partage] " + contenu);
+        return new WDBooleen(true);
     }
 
     /** URLEncode: every byte of the UTF-8 text outside A-Z a-z 0-9 - _ . ~ becomes %XX. */

@@ -17,11 +17,11 @@ public class WDAPIUri {
     public WDAPIUri() { }
 
     /** System property naming the file that the person "picks" in the document selector. */
-    public static final String PROPRIETE_SELECTION = "wdjava.uriSelecteur";
+    public static final String PROPRIETE_SELECTION = "quicknego.fichier";
 
     /**
      * UriSelecteur(mime type): the document the person picks. There is no picker here: the file is
-     * the one named by the system property wdjava.uriSelecteur; without it, nothing is picked
+     * the one named by the system property quicknego.fichier; without it, nothing is picked
      * (an error is raised and the Uri is empty).
      */
     public static WDObjet uriSelecteur(WDObjet p0) {

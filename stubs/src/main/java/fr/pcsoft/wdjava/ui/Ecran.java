@@ -213,11 +213,13 @@ public final class Ecran {
         if (c instanceof WDZoneRepetee z) return n + " : " + z.nbLignes() + " ligne(s)" + etat;
         if (c instanceof WDJauge j) return n + " : " + j.getString() + " / " + j.borneMax;
         if (c instanceof WDChampGraphe g) return n + " : " + g.series;
-        if (c instanceof WDChampLecteurPDF p) return n + " : " + p.chemin + " page " + p.page + "/" + p.nombrePages;
+        if (c instanceof WDChampLecteurPDF p) return n + " : " + (p.chemin.isEmpty() ? "(aucun document)" : new File(p.chemin).getName() + " page " + p.page + " / " + p.nombrePages + " : " + court(p.textePage()));
         if (c instanceof WDChampCamera) return n + " : (caméra)";
         if (c instanceof WDChampImage) return (c.ecouteClic ? "[" + n + "]" : "<" + n + ">") + fond(c) + etat;
         return null;
     }
+    /** The text on one line, cut after 200 characters. */
+    private static String court(String t) { t = t.replaceAll("\\s+", " ").trim(); return t.length() > 200 ? t.substring(0, 200) + "…" : t; }
     /** A background colour set by the code, as RVB(r,g,b) (the language's colours are r + 256 g + 65536 b). */
     private static String fond(WDElementUI c) {
         int f = c.couleurFond;

@@ -31,9 +31,13 @@ public abstract class WDChampBase extends WDElementUI {
     public WDObjet activerEcouteurModification() { ecouteModif = true; return null; }
     public WDObjet activerEcouteurSelection() { ecouteSelection = true; return null; }
 
-    /** Runs an event of an element with MoiMême = that element. */
+    /** Runs an event of an element with MoiMême = that element, in its own call frame (error handling it switches on ends with it). */
     public static void evenement(WDObjet moi, Runnable r) {
-        synchronized (VERROU) { WDContexte.empiler(moi); try { r.run(); } finally { WDContexte.depiler(); } }
+        synchronized (VERROU) {
+            WDContexte.empiler(moi);
+            WDAppelContexte.empiler(null, moi instanceof WDElementUI e ? e.getNom() : null, moi);
+            try { r.run(); } finally { WDAppelContexte.depiler(); WDContexte.depiler(); }
+        }
     }
     /** ExécuteTraitement: 18 is the click; the other codes name events no generated class defines. */
     public static void executerTraitement(WDObjet champ, int code) {
