@@ -1,4 +1,4 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIPrint: print destination and PDF printing (a later issue).
+// Stand-in for the runtime class fr.pcsoft.wdjava.api.WDAPIPrint: print destination (a PDF file; no printer) and PDF printing (a later issue).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.*;
@@ -6,9 +6,10 @@ import fr.pcsoft.wdjava.core.erreur.*;
 import fr.pcsoft.wdjava.core.types.*;
 
 public class WDAPIPrint {
+    /** File of the PDF destination (code 10006) that reports print to, or null. */
+    static volatile String fichierPDF;
     public WDAPIPrint() { }
-    /** iDestination(code, file): accepted; printing is not available, so the destination is not kept. */
-    public static WDObjet iDestination(int code, String fichier) { return new WDBooleen(true); }
+    public static WDObjet iDestination(int code, String fichier) { fichierPDF = code == 10006 ? fichier : null; return new WDBooleen(true); }
     public static WDObjet iImprimePDF(WDObjet fichier) {
         return WDErreurNonFatale.signaler("iImprimePDF : l'impression n'est pas encore disponible.", new WDBooleen(false));
     }

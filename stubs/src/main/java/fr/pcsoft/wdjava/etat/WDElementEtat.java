@@ -1,4 +1,4 @@
-// Stand-in for the runtime class fr.pcsoft.wdjava.etat.WDElementEtat: base of a report's blocks and fields (a plain holder until the report engine comes).
+// Stand-in for the runtime class fr.pcsoft.wdjava.etat.WDElementEtat: base of a report's blocks and fields.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.core.*;
