@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPIStorage;
+import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPISaisieAssistee;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
@@ -85,6 +86,8 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	public GWDLIB_NbArticles mWD_LIB_NbArticles;
 	public GWDZR_Articles mWD_ZR_Articles;
 	public GWDIMG_MasqueFond mWD_IMG_MasqueFond;
+	public GWDBTN_ValiderPanier mWD_BTN_ValiderPanier;
+	public GWDBTN_SupprimerPanier mWD_BTN_SupprimerPanier;
 
 	/**
 	 * Reference of the article whose pop-ups are shown (set when a row of ZR_Articles is tapped).
@@ -211,6 +214,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				mWD_SC_AjoutPanier.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
 				mWD_SC_Remise.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
 				mWD_SC_FicheArticle.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				mWD_SC_Validation.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
 				mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
 				pPopup.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( true ) ) ;
 				GWDPQuicknego.getInstance().vWD_gAffichageModal.setValeur( true ) ;
@@ -658,6 +662,153 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			erreurNonFatale.catch_GEN();
 		} catch (WDException exception) {
 			exception.catch_GEN();
+		}
+	}
+
+	/**
+	 * Validate button of SC_Validation: the basket is saved as validated (QuickNego.SauvePanier,
+	 * which reads the delivery date, payment method and deposit of SC_Validation), then its order
+	 * form is printed to BDC_<gIDPanier>.PDF with the signature (QuickNego.Genere_BDC_PDF, which
+	 * then asks what to do with it).
+	 */
+	public void fWD_validePanier()
+	{
+		initExecProcLocale("ValidePanier");
+		try {
+			try {
+				GWDCPQuickNego.fWD_sauvePanier( new WDBooleen( 1 ) ) ;
+				fWD_fermePopups() ;
+				fWD_mAJ_ListeArticles() ;
+				GWDCPQuickNego.fWD_genere_BDC_PDF( GWDPQuicknego.getInstance().vWD_gIDPanier, mWD_SC_Validation.mWD_SC_Validation_Signature ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Delete button of the basket (predefined dialog 1). Supprimer deletes the saved lines of the
+	 * basket from QN_Paniers and empties it; Créer un nouveau panier keeps the saved basket and
+	 * empties the list under a new basket id (both through QuickNego.RAZPanier); Ne pas supprimer
+	 * changes nothing.
+	 */
+	public void fWD_supprimePanier()
+	{
+		initExecProcLocale("SupprimePanier");
+		try {
+			WDObjet nChoix = new WDEntier4();
+			try {
+				nChoix.setValeur( WDAPIDialogue.dialogue( 1 ) ) ;
+				if (nChoix.opEgal( 2, 0 )) {
+					return;
+				}
+				if (nChoix.opEgal( 1, 0 )) {
+					IWDParcours parcours = null;
+					try {
+						parcours = WDParcoursFichier.pourTout( WDAPIHF.getFichierSansCasseNiAccent( "qn_paniers" ), null, new WDChaineU( "IDPanier='" ).opPlus( GWDPQuicknego.getInstance().vWD_gIDPanier ).opPlus( "'" ).getString(), true );
+						while (parcours.testParcours()) {
+							WDAPIHF.hSupprime( WDAPIHF.getFichierSansCasseNiAccent( "qn_paniers" ) ) ;
+						}
+					} finally {
+						if (parcours != null) {
+							parcours.finParcours();
+						}
+					}
+				}
+				GWDCPQuickNego.fWD_rAZPanier() ;
+				fWD_mAJ_ListeArticles() ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens SC_Validation for a basket that has lines and is not validated yet.
+	 */
+	class GWDBTN_ValiderPanier extends WDBouton
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000112L );
+			setNom( "BTN_ValiderPanier" );
+			setType( 4 );
+			setLibelle( "Valider le panier" );
+			setPositionInitiale( 600, 4 );
+			setTailleInitiale( 92, 28 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				if (GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean()) {
+					return;
+				}
+				if (GWDPQuicknego.getInstance().vWD_gValidationPanier.getBoolean()) {
+					WDAPIToast.toastAffiche( "Ce panier est déjà validé", 1, 1, 1 ) ;
+				} else if (GWDCPBDD_HF.fWD_dCount( new WDChaineU( "SELECT AR_Ref FROM QN_ListeArticle WHERE DL_Qte>0" ) ).opEgal( 0, 0 )) {
+					WDAPIToast.toastAffiche( "Le panier est vide", 1, 1, 1 ) ;
+				} else {
+					GWDFIFI_Articles.this.fWD_affichePopup( GWDFIFI_Articles.this.mWD_SC_Validation ) ;
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Deletes the basket or starts a new one (see fWD_supprimePanier).
+	 */
+	class GWDBTN_SupprimerPanier extends WDBouton
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000113L );
+			setNom( "BTN_SupprimerPanier" );
+			setType( 4 );
+			setLibelle( "Supprimer le panier" );
+			setPositionInitiale( 700, 4 );
+			setTailleInitiale( 92, 28 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				if (!GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean()) {
+					GWDFIFI_Articles.this.fWD_supprimePanier() ;
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
 		}
 	}
 
@@ -1754,6 +1905,9 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		public GWDSC_Validation_Combo_N_Reglement mWD_SC_Validation_Combo_N_Reglement;// V
 		public GWDSC_Validation_Acompte mWD_SC_Validation_Acompte;// V
 		public GWDSC_Validation_RefAcompte mWD_SC_Validation_RefAcompte;// V
+		public GWDSC_Validation_Signature mWD_SC_Validation_Signature;// V
+		public GWDSC_Validation_BTN_Valider mWD_SC_Validation_BTN_Valider;// V
+		public GWDSC_Validation_BTN_Annuler mWD_SC_Validation_BTN_Annuler;// V
 
 		/**
 		 * The fields are built here, so they exist as soon as the super-control does.
@@ -1764,6 +1918,9 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			mWD_SC_Validation_Combo_N_Reglement = new GWDSC_Validation_Combo_N_Reglement();
 			mWD_SC_Validation_Acompte = new GWDSC_Validation_Acompte();
 			mWD_SC_Validation_RefAcompte = new GWDSC_Validation_RefAcompte();
+			mWD_SC_Validation_Signature = new GWDSC_Validation_Signature();
+			mWD_SC_Validation_BTN_Valider = new GWDSC_Validation_BTN_Valider();
+			mWD_SC_Validation_BTN_Annuler = new GWDSC_Validation_BTN_Annuler();
 		}
 
 		@Override
@@ -1777,6 +1934,12 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			ajouter("SC_Validation_Acompte", mWD_SC_Validation_Acompte);
 			mWD_SC_Validation_RefAcompte.initialiserObjet();// $V
 			ajouter("SC_Validation_RefAcompte", mWD_SC_Validation_RefAcompte);
+			mWD_SC_Validation_Signature.initialiserObjet();// $V
+			ajouter("SC_Validation_Signature", mWD_SC_Validation_Signature);
+			mWD_SC_Validation_BTN_Valider.initialiserObjet();// $V
+			ajouter("SC_Validation_BTN_Valider", mWD_SC_Validation_BTN_Valider);
+			mWD_SC_Validation_BTN_Annuler.initialiserObjet();// $V
+			ajouter("SC_Validation_BTN_Annuler", mWD_SC_Validation_BTN_Annuler);
 		}
 
 		@Override
@@ -1793,9 +1956,9 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			setNumTab( 4 );
 			setEtatInitial( 0 );
 			setPositionInitiale( 810, 0 );
-			// Four rows of 44 starting at y 16 and 60 apart: the last one ends at 16 + 3 x 60 + 44
-			// = 240, leaving a 16 margin at the bottom.
-			setTailleInitiale( 480, 256 );
+			// Four rows of 44 starting at y 16 and 60 apart, the 100-high signature at y 256 and
+			// the buttons at y 372, which end at 416, leaving a 16 margin at the bottom.
+			setTailleInitiale( 480, 432 );
 			setValeurInitiale( "" );
 			setPlan( 0x00000000 );
 			setTailleMin( 0, 0 );
@@ -1805,7 +1968,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
 			setParamAccessibilite(false, "", "");
 			setPersistant( false );
-			setTailleUtile( 480, 256 );
+			setTailleUtile( 480, 432 );
 			setTauxParallaxe( 0x00000000, 0x00000000, false );
 			initStyle();
 
@@ -2190,6 +2353,86 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		}
 
 		/**
+		 * The client's signature, handed to the order form. Nothing is drawn on this screen, so it
+		 * stays blank.
+		 */
+		class GWDSC_Validation_Signature extends WDChampImage
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Validation_Signature" );
+				setType( 30001 );
+				setLibelle( "Signature" );
+				setPositionInitiale( 16, 256 );
+				setTailleInitiale( 448, 100 );
+				setValeurInitiale( "" );
+				setVisibleInitial( true );
+				initStyle();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDSC_Validation_BTN_Valider extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Validation_BTN_Valider" );
+				setType( 4 );
+				setLibelle( "Valider" );
+				setPositionInitiale( 240, 372 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_validePanier() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		class GWDSC_Validation_BTN_Annuler extends WDBouton
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Validation_BTN_Annuler" );
+				setType( 4 );
+				setLibelle( "Annuler" );
+				setPositionInitiale( 352, 372 );
+				setTailleInitiale( 104, 44 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void clicSurBoutonGauche() {
+				super.clicSurBoutonGauche();
+				GWDFIFI_Articles.this.fWD_fermePopups() ;
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurClic();
+			}
+		}
+
+		/**
 		 * Deposit reference, free text. SauvePanier doubles its quotes before writing it as
 		 * Acompte_Reference.
 		 */
@@ -2322,6 +2565,8 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		mWD_LIB_NbArticles = new GWDLIB_NbArticles();
 		mWD_ZR_Articles = new GWDZR_Articles();
 		mWD_IMG_MasqueFond = new GWDIMG_MasqueFond();
+		mWD_BTN_ValiderPanier = new GWDBTN_ValiderPanier();
+		mWD_BTN_SupprimerPanier = new GWDBTN_SupprimerPanier();
 		mWD_SC_AjoutPanier = new GWDSC_AjoutPanier();
 		mWD_SC_Remise = new GWDSC_Remise();
 		mWD_SC_FicheArticle = new GWDSC_FicheArticle();
@@ -2348,7 +2593,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		initStyle();
 
 		activerEcoute();
-		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond }) {
+		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond, mWD_BTN_ValiderPanier, mWD_BTN_SupprimerPanier }) {
 			c.initialiserObjet();// $V
 			ajouter( c.getNom(), c );
 		}

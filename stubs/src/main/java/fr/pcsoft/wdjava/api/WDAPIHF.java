@@ -84,6 +84,7 @@ public class WDAPIHF {
 
     public static WDObjet hModifie() { return bool(HFBase.modifie(HFBase.dernierLu())); }
     public static WDObjet hModifie(WDObjet s) { return bool(HFBase.modifie(src(s))); }
+    public static WDObjet hSupprime(WDObjet s) { return bool(HFBase.supprime(src(s))); }
     public static WDObjet hNbEnr(WDObjet s) { return new WDEntier4(HFBase.nbEnr(src(s))); }
     public static WDObjet hNbEnr(WDSourceDonnees s) { return new WDEntier4(HFBase.nbEnr(s)); }
     public static WDObjet hSubstRep(String alias, String dossier) { HFBase.substRep(dossier); return bool(true); }

@@ -407,6 +407,17 @@ public final class HFBase {
         }
     }
 
+    /** hSupprime: deletes the current record from its table. */
+    public static boolean supprime(HFSource s) {
+        synchronized (LOCK) {
+            if (s == null || s.pos < 0 || s.rowids.size() <= s.pos) { echec("Pas d'enregistrement en cours", null); return false; }
+            try {
+                executer(cnxDe(s), "DELETE FROM " + s.table + " WHERE _ROWID_ = ?", new ArrayList<>(List.of(s.rowids.get(s.pos))), null);
+                return true;
+            } catch (SQLException e) { echec(message(e), null); return false; }
+        }
+    }
+
     /** hDeclareExterne: the table named like the file, in the database of the file's folder. */
     public static boolean declareExterne(String chemin, HFSource s) {
         synchronized (LOCK) {

@@ -1,0 +1,82 @@
+package fr.ralterix.quicknego;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
+import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import quickbox.QuickBox;
+
+/** Validating the catalogue's basket (SC_Validation, order form, dialog 0, FI_PDF) and deleting it (dialog 1). */
+@RunWith(RobolectricTestRunner.class)
+public class ValidationTest {
+    @Rule public TemporaryFolder dossier = new TemporaryFolder();
+    private QuickBox qb;
+
+    @Before
+    public void demarre() throws Exception {
+        qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
+        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
+        Tablette.demarre(dossier.newFolder("tablette").toPath());
+        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1",
+                "tap BTN_Fermer_Reglages", "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet BOUTIQ01",
+                "pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK");
+    }
+
+    @After
+    public void arrete() throws Exception {
+        qb.arrete();
+        System.clearProperty("quicknego.camera");
+    }
+
+    private static String panier(String colonnes) {
+        return GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT CONCAT(" + colonnes + ") FROM QN_Paniers WHERE IDPanier='"
+                + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "' AND AR_Ref='BAG-OR-001'")).getString();
+    }
+
+    @Test
+    public void validationPuisAffichageDuBonDeCommande() {
+        String ecran = Tablette.commandes("tap BTN_ValiderPanier", "type SC_Validation_DateLivraison ", "pick SC_Validation_Combo_N_Reglement Chèque",
+                "type SC_Validation_Acompte 50", "type SC_Validation_RefAcompte CHQ 123", "tap SC_Validation_BTN_Valider", "answer 1");
+        assertTrue(ecran, ecran.contains("[dialogue] Que voulez vous faire ?") && ecran.contains("-- FI_PDF --"));
+        assertTrue(ecran, ecran.contains("page 1 / 1 : BOUTIQ01 ") && ecran.contains("Boutique Éclat MARTIN Sophie BAG-OR-001 | 2 | 356.4"));
+        String aujourdhui = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        assertEquals("1;" + aujourdhui + ";50.000000;CHQ 123;1", panier("Validation,';',DO_DateLivr,';',Acompte_Montant,';',Acompte_Reference,';',N_Reglement"));
+        // Bouton1 of FI_PDF goes back to the basket in the catalogue.
+        ecran = Tablette.commandes("tap Bouton1");
+        assertTrue(ecran, ecran.contains("-- FI_Articles --") && ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 2 | 712.8"));
+    }
+
+    @Test
+    public void envoiParMailOuContinuer() {
+        String ecran = Tablette.commandes("tap BTN_ValiderPanier", "tap SC_Validation_BTN_Valider", "answer 2");
+        assertTrue(ecran, ecran.contains("[partage] ") && ecran.contains("BDC_" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + ".PDF"));
+        ecran = Tablette.commandes("tap BTN_ValiderPanier");
+        assertTrue(ecran, ecran.contains("[toast] Ce panier est déjà validé") && ecran.contains("-- FI_Articles --"));
+    }
+
+    @Test
+    public void suppressionDuPanier() {
+        String id = GWDPQuicknego.getInstance().vWD_gIDPanier.getString();
+        Tablette.commandes("tap BTN_SupprimerPanier", "answer 2");
+        assertEquals("2.000000", panier("DL_Qte,''"));
+        // A new basket keeps the saved one.
+        String ecran = Tablette.commandes("tap BTN_SupprimerPanier", "answer 3");
+        assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 0 | 0"));
+        String compte = "SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + id + "'";
+        assertEquals("1", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+        Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK", "tap BTN_SupprimerPanier", "answer 1");
+        assertEquals("0", GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier<>'" + id + "'")).getString());
+        assertEquals("1", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+    }
+}
