@@ -87,13 +87,13 @@ CREATE TABLE F_ARTICLE (AR_Ref VARCHAR(19), AR_Design VARCHAR(69), FA_CodeFamill
 INSERT INTO F_ARTICLE (AR_Ref, AR_Design, FA_CodeFamille, AR_Type, AR_Gamme1, AR_Gamme2, AR_PrixAch, AR_Coef, AR_PrixVen, AR_PrixTTC, AR_PoidsNet,
   AR_Escompte, AR_CodeBarre, AR_Photo, CL_No1, CL_No2, CL_No3, CL_No4, AR_Stat01, AR_Stat02, AR_Stat03, AR_Stat04, AR_Stat05, AR_SuiviStock,
   AR_Sommeil, AR_Publie) VALUES
- ('BAG-OR-001', 'Bague solitaire or 18 carats', 'BAGUES', 0, 1, 0, 180, 2.2, 396, 0, 0.004, 0, '3760001000011', '.\Multimedia\BAG-OR-001.png', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 0, 1),
- ('COL-AR-002', 'Collier argent 925 maille forçat', 'COLLIERS', 0, 0, 0, 22, 2.5, 55, 0, 0.012, 0, '3760001000028', '.\Multimedia\COL-AR-002.png', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
- ('BRA-AC-003', 'Bracelet jonc acier', 'BRACELETS', 0, 0, 0, 8, 2.5, 20, 0, 0.02, 0, '3760001000035', '', 1, 0, 0, 0, 'Acier', 'Mixte', '', '', '', 2, 0, 1),
- ('MON-AU-004', 'Montre automatique homme', 'MONTRES', 0, 0, 0, 150, 2, 300, 0, 0.09, 0, '3760001000042', '', 4, 0, 0, 0, 'Acier', 'Homme', '', '', '', 1, 0, 1),
- ('BOU-PE-005', 'Boucles d''oreilles perles', 'BOUCLES', 0, 0, 0, 15, 2.6, 39, 0, 0.006, 0, '3760001000059', '', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
- ('PEN-OR-006', 'Pendentif ancien modèle', 'COLLIERS', 0, 0, 0, 60, 2, 120, 0, 0.003, 0, '3760001000066', '', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 1, 1),
- ('ECR-007', 'Écrin cadeau velours', 'ACCESS', 0, 0, 0, 2, 2.5, 5, 0, 0.05, 0, '3760001000073', '', 5, 0, 0, 0, '', '', '', '', '', 0, 0, 0);
+ ('BAG-OR-001', 'Bague solitaire or 18 carats', 'BAGUES', 0, 1, 0, 180, 2.2, 396, 0, 0.004, 0, '3760001000016', '.\Multimedia\BAG-OR-001.png', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 0, 1),
+ ('COL-AR-002', 'Collier argent 925 maille forçat', 'COLLIERS', 0, 0, 0, 22, 2.5, 55, 0, 0.012, 0, '3760001000023', '.\Multimedia\COL-AR-002.png', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
+ ('BRA-AC-003', 'Bracelet jonc acier', 'BRACELETS', 0, 0, 0, 8, 2.5, 20, 0, 0.02, 0, '3760001000030', '', 1, 0, 0, 0, 'Acier', 'Mixte', '', '', '', 2, 0, 1),
+ ('MON-AU-004', 'Montre automatique homme', 'MONTRES', 0, 0, 0, 150, 2, 300, 0, 0.09, 0, '3760001000047', '', 4, 0, 0, 0, 'Acier', 'Homme', '', '', '', 1, 0, 1),
+ ('BOU-PE-005', 'Boucles d''oreilles perles', 'BOUCLES', 0, 0, 0, 15, 2.6, 39, 0, 0.006, 0, '3760001000054', '', 1, 3, 0, 0, 'Argent 925', 'Femme', '', '', '', 2, 0, 1),
+ ('PEN-OR-006', 'Pendentif ancien modèle', 'COLLIERS', 0, 0, 0, 60, 2, 120, 0, 0.003, 0, '3760001000061', '', 1, 2, 0, 0, 'Or 18 carats', 'Femme', '', '', '', 2, 1, 1),
+ ('ECR-007', 'Écrin cadeau velours', 'ACCESS', 0, 0, 0, 2, 2.5, 5, 0, 0.05, 0, '3760001000078', '', 5, 0, 0, 0, '', '', '', '', '', 0, 0, 0);
 
 -- AC_Categorie = P_CATTARIF.cbIndice
 CREATE TABLE F_ARTCLIENT (AR_Ref VARCHAR(19), AC_Categorie SMALLINT, AC_PrixVen NUMERIC(24,6), AC_Coef NUMERIC(24,6), AC_PrixTTC SMALLINT,
@@ -122,8 +122,8 @@ INSERT INTO F_ARTGAMME (AR_Ref, AG_No, EG_Enumere, AG_Type) VALUES ('BAG-OR-001'
 CREATE TABLE F_ARTENUMREF (AR_Ref VARCHAR(19), AG_No1 INT, AG_No2 INT, AE_Ref VARCHAR(19), AE_CodeBarre VARCHAR(19), AE_Sommeil SMALLINT,
   cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));
 INSERT INTO F_ARTENUMREF (AR_Ref, AG_No1, AG_No2, AE_Ref, AE_CodeBarre, AE_Sommeil) VALUES
- ('BAG-OR-001', 1, 0, 'BAG-OR-001-52', '3760001000103', 0), ('BAG-OR-001', 2, 0, 'BAG-OR-001-54', '3760001000110', 0),
- ('BAG-OR-001', 3, 0, 'BAG-OR-001-56', '3760001000127', 0);
+ ('BAG-OR-001', 1, 0, 'BAG-OR-001-52', '3760001000108', 0), ('BAG-OR-001', 2, 0, 'BAG-OR-001-54', '3760001000115', 0),
+ ('BAG-OR-001', 3, 0, 'BAG-OR-001-56', '3760001000122', 0);
 
 CREATE TABLE F_TARIFGAM (AR_Ref VARCHAR(19), AG_No1 INT, AG_No2 INT, TG_RefCF VARCHAR(17), TG_Prix NUMERIC(24,6), TG_CodeBarre VARCHAR(19),
   TG_Ref VARCHAR(19), cbMarq INT IDENTITY PRIMARY KEY, cbModification DATETIME DEFAULT LOCALTIMESTAMP(0));

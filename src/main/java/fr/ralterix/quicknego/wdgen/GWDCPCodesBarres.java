@@ -441,7 +441,8 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 				// A fresh result is built on every call. It is returned as is, with whatever
 				// fields were filled, if an unknown AI is met.
 				WDObjet res = new GWDCEAN128();
-				((WDObjet)vWD_sTypeAI).setValeur(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(((WDObjet)vWD_nPosition).getInt(),2));
+				// The first AI is read at position 1 (strings start at 1).
+				((WDObjet)vWD_sTypeAI).setValeur(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(1,2));
 				// The string is parsed only when the two characters read here are 00, 01, 02, 10
 				// or 21. Otherwise I02 and I10 are set to "" and the string is not read at all.
 				if (((WDObjet)vWD_sTypeAI).opEgal("00",0)  | ((WDObjet)vWD_sTypeAI).opEgal("01", 0)  | ((WDObjet)vWD_sTypeAI).opEgal("02", 0)  | ((WDObjet)vWD_sTypeAI).opEgal("10", 0)  | ((WDObjet)vWD_sTypeAI).opEgal("21", 0) )
@@ -572,11 +573,10 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 							{
 							}
 						}
-						// Data is written by name into "CB128.I" + AI. Each AI handled needs a
-						// matching member reachable under that name, and a repeated AI overwrites
-						// the earlier value. In the example, 14 digits go to CB128.I01, "LOT1" to
-						// CB128.I10 and "12" to CB128.I21.
-						WDIndirection.get(((WDObjet)(new WDChaineU("CB128.I"))).opPlus(((WDObjet)vWD_sTypeAI)), 5).setValeur(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(((WDObjet)vWD_nPosition).getInt(),((WDObjet)vWD_nLongueurDonneeIndicee).getInt()));
+						// Data is written by name into the result's member "I" + AI. Each AI handled
+						// needs a matching member, and a repeated AI overwrites the earlier value.
+						// In the example, 14 digits go to I01, "LOT1" to I10 and "12" to I21.
+						((WDObjet)res).get(((WDObjet)(new WDChaineU("I"))).opPlus(((WDObjet)vWD_sTypeAI)).getString()).setValeur(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(((WDObjet)vWD_nPosition).getInt(),((WDObjet)vWD_nLongueurDonneeIndicee).getInt()));
 						((WDObjet)vWD_nPosition).opPlusEgal(((WDObjet)(((WDObjet)vWD_nLongueurDonneeIndicee).opPlus(((WDObjet)vWD_nDecalagePositionApresFNC1)))));
 					} while (((WDObjet)vWD_nPosition).opInf(((WDObjet)vWD_nTailleChaineAnalyse)) );
 				}

@@ -20,6 +20,9 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPIStorage;
+import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPISaisieAssistee;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -88,6 +91,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	public GWDIMG_MasqueFond mWD_IMG_MasqueFond;
 	public GWDBTN_ValiderPanier mWD_BTN_ValiderPanier;
 	public GWDBTN_SupprimerPanier mWD_BTN_SupprimerPanier;
+	public GWDBTN_CodeBarre mWD_BTN_CodeBarre;
 
 	/**
 	 * Reference of the article whose pop-ups are shown (set when a row of ZR_Articles is tapped).
@@ -449,8 +453,8 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 
 	/**
 	 * Opens SC_FicheArticle for the current article: its details, its stock per depot
-	 * (RStockParDepot), its packagings (FI_Articles_7$Requête) and its ranges
-	 * (QN_1_ArticleGamme).
+	 * (RStockParDepot), its packagings (FI_Articles_7$Requête), its ranges (QN_1_ArticleGamme)
+	 * and its documents (f_articlemedia).
 	 */
 	public void fWD_afficheFicheArticle()
 	{
@@ -469,6 +473,8 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_Conditionnements ) ;
 				WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "qn_1_articlegamme" ), new WDEntier4( 0 ), new WDObjet[]{ vWD_sRefArticle } ) ;
 				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_Gammes ) ;
+				WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent( "f_articlemedia" ), new WDChaineU( "AR_Ref='" ).opPlus( WDAPIChaine.remplace( vWD_sRefArticle, new WDChaineU( "'" ), new WDChaineU( "''" ) ) ).opPlus( "'" ).getString() ) ;
+				WDAPIZoneRepetee.zoneRepeteeAffiche( mWD_SC_FicheArticle.mWD_ZR_Documents ) ;
 				fWD_affichePopup( mWD_SC_FicheArticle ) ;
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
@@ -800,6 +806,102 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			try {
 				if (!GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean()) {
 					GWDFIFI_Articles.this.fWD_supprimePanier() ;
+				}
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Callback of FEN_Camera (see BTN_CodeBarre): looks the code read up with the query ListeCB
+	 * (article barcodes, enumerated references, supplier references, range codes, serial or lot
+	 * numbers) and shows the article found in the list. A GS1-128 string goes first through
+	 * CodesBarres.LectureEAN128: its GTIN (01), without its leading zeros, then its lot (10) are
+	 * looked up. Cancelling the camera gives an empty code, and nothing happens.
+	 */
+	public void fWD_rechercheCodeBarres(WDObjet pCodeBarres)
+	{
+		initExecProcLocale("RechercheCodeBarres");
+		try {
+			WDObjet sCode = new WDChaineU();
+			WDObjet tabCodes = new WDChaineU();
+			WDObjet cbGS1 = WDVarNonAllouee.ref;
+			WDObjet sRefArticle = new WDChaineU();
+			try {
+				sCode.setValeur( pCodeBarres.getProp( EWDPropriete.PROP_CONTENU ) ) ;
+				if (sCode.opEgal( "", 0 )) {
+					return;
+				}
+				cbGS1 = GWDCPCodesBarres.fWD_lectureEAN128( sCode );
+				if (cbGS1 instanceof GWDCEAN128 && (((GWDCEAN128) cbGS1).mWD_I01.opDiff( "" ) || ((GWDCEAN128) cbGS1).mWD_I10.opDiff( "" ))) {
+					tabCodes.setValeur( ((GWDCEAN128) cbGS1).mWD_I01.opPlus( "\t" ).opPlus( ((GWDCEAN128) cbGS1).mWD_I10 ) ) ;
+				} else {
+					tabCodes.setValeur( sCode ) ;
+				}
+				IWDParcours parcoursCodes = null;
+				try {
+					parcoursCodes = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, tabCodes, "\t", 2 );
+					while (parcoursCodes.testParcours() && sRefArticle.opEgal( "", 0 )) {
+						if (parcoursCodes.getVariableParcours().opDiff( "" ) && WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( "listecb" ), new WDEntier4( 0 ), new WDObjet[]{ parcoursCodes.getVariableParcours() } ).getBoolean() && WDAPIHF.hLitPremier( WDAPIHF.getRequeteSansCasseNiAccent( "listecb" ) ).getBoolean()) {
+							sRefArticle.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "listecb" ).getRubriqueSansCasseNiAccent( "ar_ref" ) ) ;
+						}
+					}
+				} finally {
+					if (parcoursCodes != null) {
+						parcoursCodes.finParcours();
+					}
+				}
+				if (sRefArticle.opEgal( "", 0 )) {
+					WDAPIDialogue.info( new WDChaineU( "Aucun article ne correspond au code " ).opPlus( sCode ).getString() ) ;
+					return;
+				}
+				// The article is shown as a search on its reference would show it.
+				WDAPIListe.listeSelectPlus( mWD_COMBO_TypeRecherche, new int[]{ 2 } ) ;
+				mWD_SAI_Recherche.setValeur( sRefArticle ) ;
+				fWD_mAJ_ListeArticles() ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens FEN_Camera and starts its decoding; the window hands the code it reads to
+	 * fWD_rechercheCodeBarres when it closes.
+	 */
+	class GWDBTN_CodeBarre extends WDBouton
+	{
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+			setQuid( 3317260418000000114L );
+			setNom( "BTN_CodeBarre" );
+			setType( 4 );
+			setLibelle( "Code barre" );
+			setPositionInitiale( 600, 36 );
+			setTailleInitiale( 192, 44 );
+			setVisibleInitial( true );
+			initStyle();
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			try {
+				if (!GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean()) {
+					WDAPIFenetre.ouvreFille( GWDPQuicknego.getInstance().mWD_FEN_Camera, new WDObjet[]{ new WDChaineU( "FI_Articles.RechercheCodeBarres" ) } ) ;
+					WDAPICamera.videoDemarreDecodage( GWDPQuicknego.getInstance().mWD_FEN_Camera.mWD_CAM ) ;
 				}
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
@@ -1368,12 +1470,39 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			setLibelle( sLibelle );
 			setEtatInitial( 1 );
 			setPositionInitiale( 16, nY );
-			setTailleInitiale( 728, 140 );
+			setTailleInitiale( 728, 100 );
 			setSourceRemplissage( sSource, "", "", true, "", false );
 			setVisibleInitial( true );
 			initStyle();
+			activerEcoute();
 			initialiserSousObjets();
 			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Documents of the article (f_articlemedia, filtered on the article by fWD_afficheFicheArticle).
+	 * Tapping one opens it in FEN_LecteurPDF_Tab, from its copy in the company's Multimedia folder.
+	 */
+	class GWDZR_Documents extends GWDZR_Fiche
+	{
+		GWDZR_Documents() {
+			super( "ZR_Documents", "Documents", "f_articlemedia", 420, "me_fichier" );
+		}
+
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			try {
+				WDAPIFenetre.ouvreFille( GWDPQuicknego.getInstance().mWD_FEN_LecteurPDF_Tab, new WDObjet[]{ GWDCPQuickNego.fWD_imageArticle( tabAttributs[0] ) } ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute() {
+			super.activerEcouteurSelection();
 		}
 	}
 
@@ -1797,14 +1926,15 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		public GWDLibellePopup mWD_SC_FicheArticle_Article = new GWDLibellePopup( "SC_FicheArticle_Article", 16 );
 		public GWDLibellePopup mWD_SC_FicheArticle_Details = new GWDLibellePopup( "SC_FicheArticle_Details", 48 );
 		public GWDZR_Fiche mWD_ZR_StockDepot = new GWDZR_Fiche( "ZR_StockDepot", "Stock par dépôt", "rstockpardepot", 84, "de_intitule", "as_qtesto", "as_qteres", "as_qtecom" );
-		public GWDZR_Fiche mWD_ZR_Conditionnements = new GWDZR_Fiche( "ZR_Conditionnements", "Conditionnements", "fi_articles_7$requete", 232, "ec_enumere", "ec_quantite" );
-		public GWDZR_Fiche mWD_ZR_Gammes = new GWDZR_Fiche( "ZR_Gammes", "Gammes", "qn_1_articlegamme", 380, "ar_gamme1lib", "ag_no1lib", "ar_gamme2lib", "agno2lib" );
+		public GWDZR_Fiche mWD_ZR_Conditionnements = new GWDZR_Fiche( "ZR_Conditionnements", "Conditionnements", "fi_articles_7$requete", 196, "ec_enumere", "ec_quantite" );
+		public GWDZR_Fiche mWD_ZR_Gammes = new GWDZR_Fiche( "ZR_Gammes", "Gammes", "qn_1_articlegamme", 308, "ar_gamme1lib", "ag_no1lib", "ar_gamme2lib", "agno2lib" );
+		public GWDZR_Documents mWD_ZR_Documents = new GWDZR_Documents();
 		public GWDSC_FicheArticle_BTN_Fermer mWD_SC_FicheArticle_BTN_Fermer = new GWDSC_FicheArticle_BTN_Fermer();
 
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (WDChampBase c : new WDChampBase[]{ mWD_SC_FicheArticle_Article, mWD_SC_FicheArticle_Details, mWD_ZR_StockDepot, mWD_ZR_Conditionnements, mWD_ZR_Gammes, mWD_SC_FicheArticle_BTN_Fermer }) {
+			for (WDChampBase c : new WDChampBase[]{ mWD_SC_FicheArticle_Article, mWD_SC_FicheArticle_Details, mWD_ZR_StockDepot, mWD_ZR_Conditionnements, mWD_ZR_Gammes, mWD_ZR_Documents, mWD_SC_FicheArticle_BTN_Fermer }) {
 				c.initialiserObjet();
 				ajouter( c.getNom(), c );
 			}
@@ -2567,6 +2697,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		mWD_IMG_MasqueFond = new GWDIMG_MasqueFond();
 		mWD_BTN_ValiderPanier = new GWDBTN_ValiderPanier();
 		mWD_BTN_SupprimerPanier = new GWDBTN_SupprimerPanier();
+		mWD_BTN_CodeBarre = new GWDBTN_CodeBarre();
 		mWD_SC_AjoutPanier = new GWDSC_AjoutPanier();
 		mWD_SC_Remise = new GWDSC_Remise();
 		mWD_SC_FicheArticle = new GWDSC_FicheArticle();
@@ -2593,7 +2724,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		initStyle();
 
 		activerEcoute();
-		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond, mWD_BTN_ValiderPanier, mWD_BTN_SupprimerPanier }) {
+		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond, mWD_BTN_ValiderPanier, mWD_BTN_SupprimerPanier, mWD_BTN_CodeBarre }) {
 			c.initialiserObjet();// $V
 			ajouter( c.getNom(), c );
 		}
