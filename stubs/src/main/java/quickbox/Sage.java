@@ -78,7 +78,7 @@ final class Sage {
 
     /**
      * GenereDocVente: the basket lines (TAB between columns, CRLF between lines, in PANIER order) become a customer
-     * order (DO_Domaine 0, DO_Type 1, piece BCnnnnn): one F_DOCENTETE row and its F_DOCLIGNE rows (a comment line
+     * order (DO_Domaine 0, DO_Type 1, piece number from the counter F_DOCCURRENTPIECE, moved on): one F_DOCENTETE row and its F_DOCLIGNE rows (a comment line
      * after an article line when the basket line has a comment); the stock of the main depot is reserved.
      */
     String genereDocVente(String data) throws SQLException {
@@ -95,8 +95,8 @@ final class Sage {
             throw new SQLException("client inconnu : " + col(e, "CT_Num"));
         base.setAutoCommit(false);
         try {
-            String piece = String.format("BC%05d", Integer.parseInt(requete1(
-                    "SELECT COALESCE(MAX(CAST(SUBSTRING(DO_Piece, 3, 10) AS INT)), 0) + 1 FROM F_DOCENTETE WHERE DO_Type=1 AND DO_Piece LIKE ?", "BC%")));
+            String piece = requete1("SELECT DC_Piece FROM F_DOCCURRENTPIECE WHERE DC_Domaine=0 AND DC_IdCol=1");
+            maj("UPDATE F_DOCCURRENTPIECE SET DC_Piece=? WHERE DC_Domaine=0 AND DC_IdCol=1", String.format("BC%05d", Integer.parseInt(piece.substring(2)) + 1));
             int n = 0;
             for (String[] v : lignes) {
                 String[] cols = LIGNE.toArray(new String[0]);

@@ -246,7 +246,10 @@ public final class Ecran {
     }
     private static String texteRupture(WDZoneRepetee z, int i) {
         StringJoiner j = new StringJoiner(" | ");
-        for (WDAttributZR a : z.attributs) if (a.champAssocie != null && dansRupture(a.champAssocie)) j.add(String.valueOf(val(z, a, i)));
+        WDElementUI haut = null;
+        for (WDAttributZR a : z.attributs) if (a.champAssocie != null && dansRupture(a.champAssocie)) { j.add(String.valueOf(val(z, a, i))); haut = a.champAssocie.parent; }
+        // then the header's own captions (column titles)
+        if (haut != null) for (WDElementUI c : haut.enfants.values()) if (c instanceof WDLibelle l && c.visible && z.attributDe(l, EWDPropriete.PROP_VALEUR) == null) j.add(l.getLibelle());
         return j.toString();
     }
     static String texteLigne(WDZoneRepetee z, int i) {
