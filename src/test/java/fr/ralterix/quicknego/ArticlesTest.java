@@ -21,14 +21,12 @@ import quickbox.QuickBox;
 public class ArticlesTest {
     @Rule public TemporaryFolder dossier = new TemporaryFolder();
     private QuickBox qb;
+    private String ecran;
 
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
-        Tablette.demarre(dossier.newFolder("tablette").toPath());
-        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1",
-                "pick COMBO_Collaborateur 1", "tap BTN_Fermer_Reglages");
+        ecran = Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
     }
 
     @After
@@ -37,17 +35,12 @@ public class ArticlesTest {
         System.clearProperty("quicknego.camera");
     }
 
-    /** The catalogue opened with no client goes to Clients, then opens on the client picked there. */
-    private static String catalogue(String client) {
-        String ecran = Tablette.commandes("tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet " + client);
-        return ecran.substring(ecran.lastIndexOf("> pick"));
-    }
-
     private static String sql(String requete) { return GWDCPBDD_HF.fWD_dLookup(new WDChaineU(requete)).getString(); }
 
     @Test
     public void listeAuPrixDeLaCategorieDuClient() {
-        String ecran = catalogue("BOUTIQ01");
+        // The catalogue opened with no client went to Clients, then opened on the client picked there.
+        ecran = ecran.substring(ecran.lastIndexOf("> pick"));
         assertTrue(ecran, ecran.contains("-- FI_Articles --") && ecran.contains("LIB_NbArticles : 5 Articles"));
         assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 0 | 0 | (ZR_Articles_Promo)"));
         assertTrue(ecran, ecran.contains("Collier argent 925 maille forçat | 49.5 | HT | 30 | 0 | 0\n"));
@@ -57,7 +50,6 @@ public class ArticlesTest {
 
     @Test
     public void niveauxDuCatalogueEtRecherche() {
-        catalogue("BOUTIQ01");
         String ecran = Tablette.commandes("pick COMBO_Niveau1 Bijoux");
         assertTrue(ecran, ecran.contains("COMBO_Niveau2 : <Tous>  {1 <Tous> | 2 Argent | 3 Or}") && ecran.contains("LIB_NbArticles : 4 Articles"));
         assertTrue(Tablette.commandes("pick COMBO_Niveau2 Or").contains("LIB_NbArticles : 1 Articles"));
@@ -69,7 +61,6 @@ public class ArticlesTest {
 
     @Test
     public void panierAvecRemise() {
-        catalogue("BOUTIQ01");
         String ecran = Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK",
                 "pick ZR_Articles COL-AR-002", "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_Remise", "type SC_Remise_Remise1 10",
                 "tap SC_Remise_BTN_OK", "tap SC_AjoutPanier_BTN_OK");
@@ -87,7 +78,6 @@ public class ArticlesTest {
 
     @Test
     public void ficheArticle() {
-        catalogue("BOUTIQ01");
         String ecran = Tablette.commandes("pick ZR_Articles BAG-OR-001", "tap SC_AjoutPanier_BTN_Fiche");
         for (String s : new String[] { "SC_FicheArticle.ZR_StockDepot : 2 ligne(s)", "1. Magasin Lyon | 6 | 0 | 0", "2. Entrepôt Villeurbanne | 4 | 0 | 2",
                 "1. Unité | 1", "2. Coffret de 2 | 2", "SC_FicheArticle.ZR_Gammes : 3 ligne(s)", "3. Taille | 56" })
@@ -96,7 +86,6 @@ public class ArticlesTest {
 
     @Test
     public void popupsModales() {
-        catalogue("BOUTIQ01");
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 3");
         assertTrue(GWDPQuicknego.getInstance().vWD_gAffichageModal.getBoolean());
         // The menus are held while a pop-up shows; the mask closes it and nothing is written.
@@ -110,7 +99,6 @@ public class ArticlesTest {
 
     @Test
     public void rotation() {
-        catalogue("BOUTIQ01");
         assertEquals(160, GWDPQuicknego.getInstance().getFI_Articles().trouver("SC_AjoutPanier").getX());
         Tablette.commandes("rotate");
         // MAJ_Orientation centres the 480-wide pop-up in the pane turned to 677 wide.

@@ -29,16 +29,11 @@ public class PaniersTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
-        Tablette.demarre(dossier.newFolder("tablette").toPath());
-        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1",
-                "tap BTN_Fermer_Reglages", "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet BOUTIQ01", "pick ZR_Articles BAG-OR-001",
-                "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK", "pick ZR_Articles COL-AR-002", "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK");
+        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
         valide = GWDPQuicknego.getInstance().vWD_gIDPanier.getString();
-        // Validation as the catalogue's SC_Validation will do it (not written yet): SauvePanier(1) then Genere_BDC_PDF.
-        GWDCPQuickNego.fWD_sauvePanier(new WDBooleen(1));
-        try { GWDCPQuickNego.fWD_genere_BDC_PDF(new WDChaineU(valide), WDObjet.NULL); } catch (Ecran.FinEntree e) { } // dialog 0 waits for an answer
-        Tablette.commandes("tap SC_Menu.BTN_Menu_Clients", "tap BTN_Rechercher", "pick ZR_f_comptet CLARA", "tap SC_Menu.BTN_Menu_Articles",
+        Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK", "pick ZR_Articles COL-AR-002",
+                "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK", "tap BTN_ValiderPanier", "tap SC_Validation_BTN_Valider", "answer 3",
+                "tap SC_Menu.BTN_Menu_Clients", "tap BTN_Rechercher", "pick ZR_f_comptet CLARA", "tap SC_Menu.BTN_Menu_Articles",
                 "pick ZR_Articles COL-AR-002", "type SC_AjoutPanier_Quantite 3", "tap SC_AjoutPanier_BTN_OK");
         ouvert = GWDPQuicknego.getInstance().vWD_gIDPanier.getString();
     }

@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.robolectric.shadows.ShadowEnvironment;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
+import quickbox.QuickBox;
 
 /** Test helper: starts the app on a given storage folder and drives it through the text screen. */
 final class Tablette {
@@ -26,6 +27,15 @@ final class Tablette {
             RuntimeEnvironment.setQualifiers(f != null && f.getLargeur() >= f.getHauteur() ? "+port" : "+land");
             activite.configurationChange();
         };
+    }
+
+    /** A new install on a fresh folder, paired with the QuickBox stand-in, company BIJOU and salesperson 1 (closing the
+     *  settings runs the sync), then the catalogue of the client given (opened from the menu, Clients asks for the client). */
+    static String installe(QuickBox qb, Path stockage, String client) {
+        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
+        demarre(stockage);
+        return commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1",
+                "tap BTN_Fermer_Reglages", "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet " + client);
     }
 
     /** Runs the commands (one a line) and returns what the screen printed. */

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
+import fr.ralterix.quicknego.wdgen.GWDCPGeneralApplication;
+import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,11 +31,9 @@ public class ValidationTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
-        Tablette.demarre(dossier.newFolder("tablette").toPath());
-        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1",
-                "tap BTN_Fermer_Reglages", "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet BOUTIQ01",
-                "pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK");
+        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
+        Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK", "pick ZR_Articles COL-AR-002",
+                "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_Remise", "type SC_Remise_Remise1 10", "tap SC_Remise_BTN_OK", "tap SC_AjoutPanier_BTN_OK");
     }
 
     @After
@@ -45,16 +48,25 @@ public class ValidationTest {
     }
 
     @Test
-    public void validationPuisAffichageDuBonDeCommande() {
+    public void validationPuisAffichageDuBonDeCommande() throws Exception {
         String ecran = Tablette.commandes("tap BTN_ValiderPanier", "type SC_Validation_DateLivraison ", "pick SC_Validation_Combo_N_Reglement Chèque",
                 "type SC_Validation_Acompte 50", "type SC_Validation_RefAcompte CHQ 123", "tap SC_Validation_BTN_Valider", "answer 1");
         assertTrue(ecran, ecran.contains("[dialogue] Que voulez vous faire ?") && ecran.contains("-- FI_PDF --"));
         assertTrue(ecran, ecran.contains("page 1 / 1 : BOUTIQ01 ") && ecran.contains("Boutique Éclat MARTIN Sophie BAG-OR-001 | 2 | 356.4"));
+        // The order form ET_BDC: company, client, salesperson, lines, totals (2 % early-payment discount), deposit, payment.
+        String texte;
+        try (PDDocument pdf = Loader.loadPDF(new File(GWDCPGeneralApplication.vWD_RepertoirePDF.getString(), "BDC_" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + ".PDF"))) {
+            texte = new PDFTextStripper().getText(pdf);
+        }
+        for (String s : new String[] { "Bijouterie Démo SARL\n12 rue des Orfèvres\n69002\nLyon", "Boutique Éclat", "5 place Bellecour", "MARTIN Sophie",
+                "BAG-OR-001 | 2 | 356.4 | Bague solitaire or 18 carats | 0 | 712.8 | C20", "COL-AR-002 | 1 | 49.5 | Collier argent 925 maille forçat | 10 | 44.55 | C20",
+                "\n757.35\n", "\n148.44\n", "\n890.643\n", "\n50\n", "\nCHQ 123", "\n840.643\n", "\nChèque\n" })
+            assertTrue(texte, texte.contains(s));
         String aujourdhui = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         assertEquals("1;" + aujourdhui + ";50.000000;CHQ 123;1", panier("Validation,';',DO_DateLivr,';',Acompte_Montant,';',Acompte_Reference,';',N_Reglement"));
         // Bouton1 of FI_PDF goes back to the basket in the catalogue.
         ecran = Tablette.commandes("tap Bouton1");
-        assertTrue(ecran, ecran.contains("-- FI_Articles --") && ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 2 | 712.8"));
+        assertTrue(ecran, ecran.contains("-- FI_Articles --") && ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 2 | 712.8") && ecran.contains("| 30 | 1 | 44.55"));
     }
 
     @Test
@@ -74,9 +86,9 @@ public class ValidationTest {
         String ecran = Tablette.commandes("tap BTN_SupprimerPanier", "answer 3");
         assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 0 | 0"));
         String compte = "SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + id + "'";
-        assertEquals("1", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+        assertEquals("2", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK", "tap BTN_SupprimerPanier", "answer 1");
         assertEquals("0", GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier<>'" + id + "'")).getString());
-        assertEquals("1", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+        assertEquals("2", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
     }
 }
