@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.WDElementUI;
 import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 import org.junit.After;
@@ -47,6 +48,16 @@ public class ArticlesTest {
         ecran = Tablette.commandes("tap SC_Menu.BTN_Menu_Clients", "tap BTN_Rechercher", "pick ZR_f_comptet CLARA", "tap SC_Menu.BTN_Menu_Articles");
         assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 475.2 | TTC"));
     }
+
+    @Test
+    public void lignesOuVignettesSelonLesReglages() {
+        assertTrue(imageDesLignes().isVisible());
+        Tablette.commandes("tap SC_Menu.BTN_Menu_Home", "tap BTN_Reglages", "tap INT_AffichageArticlesEnLignes", "tap BTN_Fermer_Reglages",
+                "tap SC_Menu.BTN_Menu_Articles");
+        assertFalse(imageDesLignes().isVisible());
+    }
+
+    private static WDElementUI imageDesLignes() { return GWDPQuicknego.getInstance().getFI_Articles().trouver("ZR_Articles").trouver("ZR_Articles_Image"); }
 
     @Test
     public void niveauxDuCatalogueEtRecherche() {
