@@ -28,7 +28,6 @@ import fr.pcsoft.wdjava.api.WDAPISaisieAssistee;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.ui.champs.WDChampBase;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -660,7 +659,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 			fWD_mAJ_Orientation() ;
 			// "Liste articles en lignes" (Réglages) shows the rows without their photo; otherwise
 			// they are thumbnails with the photo.
-			mWD_ZR_Articles.mWD_ZR_Articles_Image.champ.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( !GWDPQuicknego.getInstance().vWD_pAffichageArticlesEnLignes.getBoolean() ) ) ;
+			mWD_ZR_Articles.mWD_ZR_Articles_Image.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( !GWDPQuicknego.getInstance().vWD_pAffichageArticlesEnLignes.getBoolean() ) ) ;
 			// The promotion badges of the current client, then its list.
 			GWDCPQuickNego.fWD_mAJSoldesPromos() ;
 			fWD_mAJ_ListeArticles() ;
@@ -1225,45 +1224,86 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	 */
 	class GWDZR_Articles extends WDZoneRepeteeFichierEnMemoire
 	{
-		public GWDAR_Ref mWD_AR_Ref;
-		public GWDAttributZRArticle mWD_Image, mWD_AR_Design, mWD_QN_PrixVen, mWD_TTCHT, mWD_StockDispo, mWD_DL_Qte, mWD_DL_MontantHT, mWD_FlagSoldePromo;
-		public GWDChampZRArticle mWD_ZR_Articles_Image, mWD_ZR_Articles_AR_Ref, mWD_ZR_Articles_AR_Design, mWD_ZR_Articles_Prix, mWD_ZR_Articles_TTCHT, mWD_ZR_Articles_Stock, mWD_ZR_Articles_Qte, mWD_ZR_Articles_Montant, mWD_ZR_Articles_Promo;
+		public GWDAR_Ref mWD_AR_Ref;// V
+		public GWDImage mWD_Image;// V
+		public GWDAR_Design mWD_AR_Design;// V
+		public GWDQN_PrixVen mWD_QN_PrixVen;// V
+		public GWDTTCHT mWD_TTCHT;// V
+		public GWDStockDispo mWD_StockDispo;// V
+		public GWDDL_Qte mWD_DL_Qte;// V
+		public GWDDL_MontantHT mWD_DL_MontantHT;// V
+		public GWDFlagSoldePromo mWD_FlagSoldePromo;// V
+		public GWDZR_Articles_Image mWD_ZR_Articles_Image;// V
+		public GWDZR_Articles_AR_Ref mWD_ZR_Articles_AR_Ref;// V
+		public GWDZR_Articles_AR_Design mWD_ZR_Articles_AR_Design;// V
+		public GWDZR_Articles_Prix mWD_ZR_Articles_Prix;// V
+		public GWDZR_Articles_TTCHT mWD_ZR_Articles_TTCHT;// V
+		public GWDZR_Articles_Stock mWD_ZR_Articles_Stock;// V
+		public GWDZR_Articles_Qte mWD_ZR_Articles_Qte;// V
+		public GWDZR_Articles_Montant mWD_ZR_Articles_Montant;// V
+		public GWDZR_Articles_Promo mWD_ZR_Articles_Promo;// V
 
 		public GWDZR_Articles( )
 		{
-			mWD_ZR_Articles_Image = new GWDChampZRArticle( new WDChampImage(), "ZR_Articles_Image", 4, 4, 80, 80 );
-			mWD_ZR_Articles_AR_Ref = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_AR_Ref", 90, 4, 150, 24 );
-			mWD_ZR_Articles_AR_Design = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_AR_Design", 90, 30, 300, 24 );
-			mWD_ZR_Articles_Prix = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Prix", 400, 4, 100, 24 );
-			mWD_ZR_Articles_TTCHT = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_TTCHT", 500, 4, 40, 24 );
-			mWD_ZR_Articles_Stock = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Stock", 400, 30, 140, 24 );
-			mWD_ZR_Articles_Qte = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Qte", 560, 4, 90, 24 );
-			mWD_ZR_Articles_Montant = new GWDChampZRArticle( new WDLibelle(), "ZR_Articles_Montant", 560, 30, 120, 24 );
-			mWD_ZR_Articles_Promo = new GWDChampZRArticle( new WDChampImage(), "ZR_Articles_Promo", 700, 4, 60, 60 );
 			mWD_AR_Ref = new GWDAR_Ref();
-			mWD_Image = new GWDAttributZRArticle( "Image", "image", mWD_ZR_Articles_Image, EWDPropriete.PROP_VALEUR );
-			mWD_AR_Design = new GWDAttributZRArticle( "AR_Design", "ar_design", mWD_ZR_Articles_AR_Design, EWDPropriete.PROP_VALEUR );
-			mWD_QN_PrixVen = new GWDAttributZRArticle( "QN_PrixVen", "qn_prixven", mWD_ZR_Articles_Prix, EWDPropriete.PROP_VALEUR );
-			mWD_TTCHT = new GWDAttributZRArticle( "TTCHT", "ttcht", mWD_ZR_Articles_TTCHT, EWDPropriete.PROP_VALEUR );
-			mWD_StockDispo = new GWDAttributZRArticle( "StockDispo", "stockdispo", mWD_ZR_Articles_Stock, EWDPropriete.PROP_VALEUR );
-			mWD_DL_Qte = new GWDAttributZRArticle( "DL_Qte", "dl_qte", mWD_ZR_Articles_Qte, EWDPropriete.PROP_VALEUR );
-			mWD_DL_MontantHT = new GWDAttributZRArticle( "DL_MontantHT", "dl_montantht", mWD_ZR_Articles_Montant, EWDPropriete.PROP_VALEUR );
-			mWD_FlagSoldePromo = new GWDAttributZRArticle( "FlagSoldePromo", "flagsoldepromo", mWD_ZR_Articles_Promo, EWDPropriete.PROP_VISIBLE );
+			mWD_Image = new GWDImage();
+			mWD_AR_Design = new GWDAR_Design();
+			mWD_QN_PrixVen = new GWDQN_PrixVen();
+			mWD_TTCHT = new GWDTTCHT();
+			mWD_StockDispo = new GWDStockDispo();
+			mWD_DL_Qte = new GWDDL_Qte();
+			mWD_DL_MontantHT = new GWDDL_MontantHT();
+			mWD_FlagSoldePromo = new GWDFlagSoldePromo();
+			mWD_ZR_Articles_Image = new GWDZR_Articles_Image();
+			mWD_ZR_Articles_AR_Ref = new GWDZR_Articles_AR_Ref();
+			mWD_ZR_Articles_AR_Design = new GWDZR_Articles_AR_Design();
+			mWD_ZR_Articles_Prix = new GWDZR_Articles_Prix();
+			mWD_ZR_Articles_TTCHT = new GWDZR_Articles_TTCHT();
+			mWD_ZR_Articles_Stock = new GWDZR_Articles_Stock();
+			mWD_ZR_Articles_Qte = new GWDZR_Articles_Qte();
+			mWD_ZR_Articles_Montant = new GWDZR_Articles_Montant();
+			mWD_ZR_Articles_Promo = new GWDZR_Articles_Promo();
 		}
 
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (GWDChampZRArticle c : new GWDChampZRArticle[]{ mWD_ZR_Articles_Image, mWD_ZR_Articles_AR_Ref, mWD_ZR_Articles_AR_Design, mWD_ZR_Articles_Prix, mWD_ZR_Articles_TTCHT, mWD_ZR_Articles_Stock, mWD_ZR_Articles_Qte, mWD_ZR_Articles_Montant, mWD_ZR_Articles_Promo }) {
-				c.initialiserObjet();
-				ajouterChamp( c.champ.getNom(), c.champ );
-			}
-			mWD_AR_Ref.initialiserObjet();
-			ajouterAttributZR( mWD_AR_Ref );
-			for (GWDAttributZRArticle a : new GWDAttributZRArticle[]{ mWD_Image, mWD_AR_Design, mWD_QN_PrixVen, mWD_TTCHT, mWD_StockDispo, mWD_DL_Qte, mWD_DL_MontantHT, mWD_FlagSoldePromo }) {
-				a.initialiserObjet();
-				ajouterAttributZR( a );
-			}
+			mWD_AR_Ref.initialiserObjet();// $V
+			ajouterAttributZR(mWD_AR_Ref);
+			mWD_Image.initialiserObjet();// $V
+			ajouterAttributZR(mWD_Image);
+			mWD_AR_Design.initialiserObjet();// $V
+			ajouterAttributZR(mWD_AR_Design);
+			mWD_QN_PrixVen.initialiserObjet();// $V
+			ajouterAttributZR(mWD_QN_PrixVen);
+			mWD_TTCHT.initialiserObjet();// $V
+			ajouterAttributZR(mWD_TTCHT);
+			mWD_StockDispo.initialiserObjet();// $V
+			ajouterAttributZR(mWD_StockDispo);
+			mWD_DL_Qte.initialiserObjet();// $V
+			ajouterAttributZR(mWD_DL_Qte);
+			mWD_DL_MontantHT.initialiserObjet();// $V
+			ajouterAttributZR(mWD_DL_MontantHT);
+			mWD_FlagSoldePromo.initialiserObjet();// $V
+			ajouterAttributZR(mWD_FlagSoldePromo);
+			mWD_ZR_Articles_Image.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Image", mWD_ZR_Articles_Image);
+			mWD_ZR_Articles_AR_Ref.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_AR_Ref", mWD_ZR_Articles_AR_Ref);
+			mWD_ZR_Articles_AR_Design.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_AR_Design", mWD_ZR_Articles_AR_Design);
+			mWD_ZR_Articles_Prix.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Prix", mWD_ZR_Articles_Prix);
+			mWD_ZR_Articles_TTCHT.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_TTCHT", mWD_ZR_Articles_TTCHT);
+			mWD_ZR_Articles_Stock.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Stock", mWD_ZR_Articles_Stock);
+			mWD_ZR_Articles_Qte.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Qte", mWD_ZR_Articles_Qte);
+			mWD_ZR_Articles_Montant.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Montant", mWD_ZR_Articles_Montant);
+			mWD_ZR_Articles_Promo.initialiserObjet();// $V
+			ajouterChamp("ZR_Articles_Promo", mWD_ZR_Articles_Promo);
 		}
 
 		@Override
@@ -1312,59 +1352,312 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				super.initialiserObjet();
 				setNom( "AR_Ref" );
 				setLiaisonFichier( "qn_listearticle", "ar_ref" );
-				setChampAssocie( mWD_ZR_Articles_AR_Ref.champ ) ;
+				setChampAssocie( mWD_ZR_Articles_AR_Ref ) ;
 				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
 				terminerInitialisation();
 			}
 		}
 
-		/**
-		 * An attribute bound to a column of QN_ListeArticle and shown by a property of a row control.
-		 */
-		class GWDAttributZRArticle extends WDAttributZR
+		class GWDImage extends WDAttributZR
 		{
-			final String sNom, sRubrique;
-			final GWDChampZRArticle champZR;
-			final EWDPropriete propriete;
-
-			GWDAttributZRArticle( String pNom, String pRubrique, GWDChampZRArticle pChamp, EWDPropriete pPropriete ) {
-				sNom = pNom; sRubrique = pRubrique; champZR = pChamp; propriete = pPropriete;
-			}
-
 			@Override
 			public void initialiserObjet() {
 				super.initialiserObjet();
-				setNom( sNom );
-				setLiaisonFichier( "qn_listearticle", sRubrique );
-				setChampAssocie( champZR.champ ) ;
-				setProprieteAssocie( propriete );
+				setNom( "Image" );
+				setLiaisonFichier( "qn_listearticle", "image" );
+				setChampAssocie( mWD_ZR_Articles_Image ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
 				terminerInitialisation();
 			}
 		}
-	}
 
-	/**
-	 * A control of a row of ZR_Articles, or of a looper of SC_FicheArticle: its name, position and size.
-	 */
-	class GWDChampZRArticle
-	{
-		final WDChampBase champ;
-		final String sNom;
-		final int nX, nY, nLargeur, nHauteur;
-
-		GWDChampZRArticle( WDChampBase pChamp, String pNom, int pX, int pY, int pLargeur, int pHauteur ) {
-			champ = pChamp; sNom = pNom; nX = pX; nY = pY; nLargeur = pLargeur; nHauteur = pHauteur;
+		class GWDAR_Design extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "AR_Design" );
+				setLiaisonFichier( "qn_listearticle", "ar_design" );
+				setChampAssocie( mWD_ZR_Articles_AR_Design ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
 		}
 
-		void initialiserObjet() {
-			champ.initialiserObjet();
-			champ.setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
-			champ.setNom( sNom );
-			champ.setPositionInitiale( nX, nY );
-			champ.setTailleInitiale( nLargeur, nHauteur );
-			champ.setVisibleInitial( true );
-			champ.initStyle();
-			champ.terminerInitialisation();
+		class GWDQN_PrixVen extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "QN_PrixVen" );
+				setLiaisonFichier( "qn_listearticle", "qn_prixven" );
+				setChampAssocie( mWD_ZR_Articles_Prix ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDTTCHT extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "TTCHT" );
+				setLiaisonFichier( "qn_listearticle", "ttcht" );
+				setChampAssocie( mWD_ZR_Articles_TTCHT ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDStockDispo extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "StockDispo" );
+				setLiaisonFichier( "qn_listearticle", "stockdispo" );
+				setChampAssocie( mWD_ZR_Articles_Stock ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDDL_Qte extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "DL_Qte" );
+				setLiaisonFichier( "qn_listearticle", "dl_qte" );
+				setChampAssocie( mWD_ZR_Articles_Qte ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDDL_MontantHT extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "DL_MontantHT" );
+				setLiaisonFichier( "qn_listearticle", "dl_montantht" );
+				setChampAssocie( mWD_ZR_Articles_Montant ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDFlagSoldePromo extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setNom( "FlagSoldePromo" );
+				setLiaisonFichier( "qn_listearticle", "flagsoldepromo" );
+				setChampAssocie( mWD_ZR_Articles_Promo ) ;
+				setProprieteAssocie( EWDPropriete.PROP_VISIBLE );
+				GWDZR_Articles.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDZR_Articles_Image extends WDChampImage
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Image" );
+				setType( 30001 );
+				setPositionInitiale( 4, 4 );
+				setTailleInitiale( 80, 80 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_AR_Ref extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_AR_Ref" );
+				setType( 3 );
+				setPositionInitiale( 90, 4 );
+				setTailleInitiale( 150, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_AR_Design extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_AR_Design" );
+				setType( 3 );
+				setPositionInitiale( 90, 30 );
+				setTailleInitiale( 300, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_Prix extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Prix" );
+				setType( 3 );
+				setPositionInitiale( 400, 4 );
+				setTailleInitiale( 100, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_TTCHT extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_TTCHT" );
+				setType( 3 );
+				setPositionInitiale( 500, 4 );
+				setTailleInitiale( 40, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_Stock extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Stock" );
+				setType( 3 );
+				setPositionInitiale( 400, 30 );
+				setTailleInitiale( 140, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_Qte extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Qte" );
+				setType( 3 );
+				setPositionInitiale( 560, 4 );
+				setTailleInitiale( 90, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_Montant extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Montant" );
+				setType( 3 );
+				setPositionInitiale( 560, 30 );
+				setTailleInitiale( 120, 24 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDZR_Articles_Promo extends WDChampImage
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Articles_Promo" );
+				setType( 30001 );
+				setPositionInitiale( 700, 4 );
+				setTailleInitiale( 60, 60 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
 		}
 	}
 
@@ -1404,189 +1697,151 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	}
 
 	/**
-	 * An attribute of a looper of this page, bound to a column of its source and shown by a
-	 * property of a row control.
-	 */
-	class GWDAttributZRFiche extends WDAttributZR
-	{
-		final String sNom, sSource, sRubrique;
-		final GWDChampZRArticle champZR;
-		final EWDPropriete propriete;
-
-		GWDAttributZRFiche( String pNom, String pSource, String pRubrique, GWDChampZRArticle pChamp, EWDPropriete pPropriete ) {
-			sNom = pNom; sSource = pSource; sRubrique = pRubrique; champZR = pChamp; propriete = pPropriete;
-		}
-
-		@Override
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			setNom( sNom );
-			setLiaisonFichier( sSource, sRubrique );
-			setChampAssocie( champZR.champ ) ;
-			setProprieteAssocie( propriete );
-			terminerInitialisation();
-		}
-	}
-
-	/**
-	 * A read-only looper of SC_FicheArticle on a query: one label a column.
-	 */
-	class GWDZR_Fiche extends WDZoneRepeteeFichierEnMemoire
-	{
-		final String sNom, sSource, sLibelle;
-		final int nY;
-		final GWDChampZRArticle[] tabChamps;
-		final GWDAttributZRFiche[] tabAttributs;
-
-		GWDZR_Fiche( String pNom, String pLibelle, String pSource, int pY, String... pRubriques ) {
-			sNom = pNom; sLibelle = pLibelle; sSource = pSource; nY = pY;
-			tabChamps = new GWDChampZRArticle[pRubriques.length];
-			tabAttributs = new GWDAttributZRFiche[pRubriques.length];
-			for (int i = 0; i < pRubriques.length; i++) {
-				tabChamps[i] = new GWDChampZRArticle( new WDLibelle(), pNom + "_" + pRubriques[i], 4 + i * 180, 4, 170, 24 );
-				tabAttributs[i] = new GWDAttributZRFiche( pRubriques[i], pSource, pRubriques[i], tabChamps[i], EWDPropriete.PROP_VALEUR );
-			}
-		}
-
-		@Override
-		public void initialiserSousObjets() {
-			super.initialiserSousObjets();
-			for (GWDChampZRArticle c : tabChamps) {
-				c.initialiserObjet();
-				ajouterChamp( c.champ.getNom(), c.champ );
-			}
-			for (GWDAttributZRFiche a : tabAttributs) {
-				a.initialiserObjet();
-				ajouterAttributZR( a );
-			}
-		}
-
-		@Override
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
-			setNom( sNom );
-			setType( 30 );
-			setLibelle( sLibelle );
-			setEtatInitial( 1 );
-			setPositionInitiale( 16, nY );
-			setTailleInitiale( 728, 100 );
-			setSourceRemplissage( sSource, "", "", true, "", false );
-			setVisibleInitial( true );
-			initStyle();
-			activerEcoute();
-			initialiserSousObjets();
-			terminerInitialisation();
-		}
-	}
-
-	/**
-	 * Documents of the article (f_articlemedia, filtered on the article by fWD_afficheFicheArticle).
-	 * Tapping one opens it in FEN_LecteurPDF_Tab, from its copy in the company's Multimedia folder.
-	 */
-	class GWDZR_Documents extends GWDZR_Fiche
-	{
-		GWDZR_Documents() {
-			super( "ZR_Documents", "Documents", "f_articlemedia", 420, "me_fichier" );
-		}
-
-		@Override
-		public void selectionLigne() {
-			super.selectionLigne();
-			try {
-				WDAPIFenetre.ouvreFille( GWDPQuicknego.getInstance().mWD_FEN_LecteurPDF_Tab, new WDObjet[]{ GWDCPQuickNego.fWD_imageArticle( tabAttributs[0] ) } ) ;
-			} catch (WDErreurNonFatale | WDException erreur) {
-				erreur.catch_GEN();
-			}
-		}
-
-		@Override
-		public void activerEcoute() {
-			super.activerEcouteurSelection();
-		}
-	}
-
-	/**
-	 * A label of a pop-up.
-	 */
-	class GWDLibellePopup extends WDLibelle
-	{
-		final String sNom;
-		final int nY;
-
-		GWDLibellePopup( String pNom, int pY ) {
-			sNom = pNom; nY = pY;
-		}
-
-		@Override
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
-			setNom( sNom );
-			setType( 3 );
-			setLibelle( "" );
-			setPositionInitiale( 16, nY );
-			setTailleInitiale( 448, 28 );
-			setVisibleInitial( true );
-			initStyle();
-			terminerInitialisation();
-		}
-	}
-
-	/**
-	 * An edit control of a pop-up: text (0) or numeric (1).
-	 */
-	class GWDSaisiePopup extends WDChampSaisieSimple
-	{
-		final String sNom, sLibelle;
-		final int nY, nTypeSaisie;
-
-		GWDSaisiePopup( String pNom, String pLibelle, int pY, int pTypeSaisie ) {
-			sNom = pNom; sLibelle = pLibelle; nY = pY; nTypeSaisie = pTypeSaisie;
-		}
-
-		@Override
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
-			setNom( sNom );
-			setType( nTypeSaisie == 0 ? 20001 : 20005 );
-			setLibelle( sLibelle );
-			setPositionInitiale( 16, nY );
-			setTailleInitiale( 448, 44 );
-			setTypeSaisie( nTypeSaisie );
-			setValeurInitiale( nTypeSaisie == 0 ? "" : "0" );
-			setVisibleInitial( true );
-			initStyle();
-			terminerInitialisation();
-		}
-	}
-
-	/**
 	 * Pop-up for adding the tapped article to the basket: quantity (in packagings when the
 	 * article has some), packaging and comment. OK writes the line, Remise and Fiche article open
 	 * the other pop-ups for the same article, Annuler closes it and changes nothing.
+	 * 
 	 */
 	class GWDSC_AjoutPanier extends WDSuperChamp 
 	{
-		public GWDLibellePopup mWD_SC_AjoutPanier_Article = new GWDLibellePopup( "SC_AjoutPanier_Article", 16 );
-		public GWDLibellePopup mWD_SC_AjoutPanier_Prix = new GWDLibellePopup( "SC_AjoutPanier_Prix", 48 );
-		public GWDSaisiePopup mWD_SC_AjoutPanier_Quantite = new GWDSaisiePopup( "SC_AjoutPanier_Quantite", "Quantité", 80, 1 );
-		public GWDSC_AjoutPanier_Conditionnement mWD_SC_AjoutPanier_Conditionnement = new GWDSC_AjoutPanier_Conditionnement();
-		public GWDSaisiePopup mWD_SC_AjoutPanier_Commentaire = new GWDSaisiePopup( "SC_AjoutPanier_Commentaire", "Commentaire", 176, 0 );
-		public GWDSC_AjoutPanier_BTN_Remise mWD_SC_AjoutPanier_BTN_Remise = new GWDSC_AjoutPanier_BTN_Remise();
-		public GWDSC_AjoutPanier_BTN_Fiche mWD_SC_AjoutPanier_BTN_Fiche = new GWDSC_AjoutPanier_BTN_Fiche();
-		public GWDSC_AjoutPanier_BTN_OK mWD_SC_AjoutPanier_BTN_OK = new GWDSC_AjoutPanier_BTN_OK();
-		public GWDSC_AjoutPanier_BTN_Annuler mWD_SC_AjoutPanier_BTN_Annuler = new GWDSC_AjoutPanier_BTN_Annuler();
+		public GWDSC_AjoutPanier_Article mWD_SC_AjoutPanier_Article;// V
+		public GWDSC_AjoutPanier_Prix mWD_SC_AjoutPanier_Prix;// V
+		public GWDSC_AjoutPanier_Quantite mWD_SC_AjoutPanier_Quantite;// V
+		public GWDSC_AjoutPanier_Conditionnement mWD_SC_AjoutPanier_Conditionnement;// V
+		public GWDSC_AjoutPanier_Commentaire mWD_SC_AjoutPanier_Commentaire;// V
+		public GWDSC_AjoutPanier_BTN_Remise mWD_SC_AjoutPanier_BTN_Remise;// V
+		public GWDSC_AjoutPanier_BTN_Fiche mWD_SC_AjoutPanier_BTN_Fiche;// V
+		public GWDSC_AjoutPanier_BTN_OK mWD_SC_AjoutPanier_BTN_OK;// V
+		public GWDSC_AjoutPanier_BTN_Annuler mWD_SC_AjoutPanier_BTN_Annuler;// V
+
+		public GWDSC_AjoutPanier( )
+		{
+			mWD_SC_AjoutPanier_Article = new GWDSC_AjoutPanier_Article();
+			mWD_SC_AjoutPanier_Prix = new GWDSC_AjoutPanier_Prix();
+			mWD_SC_AjoutPanier_Quantite = new GWDSC_AjoutPanier_Quantite();
+			mWD_SC_AjoutPanier_Conditionnement = new GWDSC_AjoutPanier_Conditionnement();
+			mWD_SC_AjoutPanier_Commentaire = new GWDSC_AjoutPanier_Commentaire();
+			mWD_SC_AjoutPanier_BTN_Remise = new GWDSC_AjoutPanier_BTN_Remise();
+			mWD_SC_AjoutPanier_BTN_Fiche = new GWDSC_AjoutPanier_BTN_Fiche();
+			mWD_SC_AjoutPanier_BTN_OK = new GWDSC_AjoutPanier_BTN_OK();
+			mWD_SC_AjoutPanier_BTN_Annuler = new GWDSC_AjoutPanier_BTN_Annuler();
+		}
 
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (WDChampBase c : new WDChampBase[]{ mWD_SC_AjoutPanier_Article, mWD_SC_AjoutPanier_Prix, mWD_SC_AjoutPanier_Quantite, mWD_SC_AjoutPanier_Conditionnement, mWD_SC_AjoutPanier_Commentaire, mWD_SC_AjoutPanier_BTN_Remise, mWD_SC_AjoutPanier_BTN_Fiche, mWD_SC_AjoutPanier_BTN_OK, mWD_SC_AjoutPanier_BTN_Annuler }) {
-				c.initialiserObjet();
-				ajouter( c.getNom(), c );
+			mWD_SC_AjoutPanier_Article.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_Article", mWD_SC_AjoutPanier_Article);
+			mWD_SC_AjoutPanier_Prix.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_Prix", mWD_SC_AjoutPanier_Prix);
+			mWD_SC_AjoutPanier_Quantite.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_Quantite", mWD_SC_AjoutPanier_Quantite);
+			mWD_SC_AjoutPanier_Conditionnement.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_Conditionnement", mWD_SC_AjoutPanier_Conditionnement);
+			mWD_SC_AjoutPanier_Commentaire.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_Commentaire", mWD_SC_AjoutPanier_Commentaire);
+			mWD_SC_AjoutPanier_BTN_Remise.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_BTN_Remise", mWD_SC_AjoutPanier_BTN_Remise);
+			mWD_SC_AjoutPanier_BTN_Fiche.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_BTN_Fiche", mWD_SC_AjoutPanier_BTN_Fiche);
+			mWD_SC_AjoutPanier_BTN_OK.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_BTN_OK", mWD_SC_AjoutPanier_BTN_OK);
+			mWD_SC_AjoutPanier_BTN_Annuler.initialiserObjet();// $V
+			ajouter("SC_AjoutPanier_BTN_Annuler", mWD_SC_AjoutPanier_BTN_Annuler);
+		}
+
+		class GWDSC_AjoutPanier_Article extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_Article" );
+				setType( 3 );
+				setLibelle( "" );
+				setPositionInitiale( 16, 16 );
+				setTailleInitiale( 448, 28 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
 			}
 		}
+
+		class GWDSC_AjoutPanier_Prix extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_Prix" );
+				setType( 3 );
+				setLibelle( "" );
+				setPositionInitiale( 16, 48 );
+				setTailleInitiale( 448, 28 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDSC_AjoutPanier_Quantite extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_Quantite" );
+				setType( 20005 );
+				setLibelle( "Quantité" );
+				setPositionInitiale( 16, 80 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 1 );
+				setValeurInitiale( "0" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDSC_AjoutPanier_Commentaire extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_AjoutPanier_Commentaire" );
+				setType( 20001 );
+				setLibelle( "Commentaire" );
+				setPositionInitiale( 16, 176 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 0 );
+				setValeurInitiale( "" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
 
 
 		@Override
@@ -1785,25 +2040,166 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	/**
 	 * Pop-up for the discounts of the current article's line (see fWD_afficheRemise). OK writes
 	 * them, Annuler changes nothing; both go back to SC_AjoutPanier.
+	 * 
 	 */
 	class GWDSC_Remise extends WDSuperChamp 
 	{
-		public GWDLibellePopup mWD_SC_Remise_PrixClient = new GWDLibellePopup( "SC_Remise_PrixClient", 16 );
-		public GWDSaisiePopup mWD_SC_Remise_Remise1 = new GWDSaisiePopup( "SC_Remise_Remise1", "Remise 1 (%)", 48, 1 );
-		public GWDSaisiePopup mWD_SC_Remise_Remise2 = new GWDSaisiePopup( "SC_Remise_Remise2", "Remise 2 (%)", 96, 1 );
-		public GWDSaisiePopup mWD_SC_Remise_Remise3 = new GWDSaisiePopup( "SC_Remise_Remise3", "Remise 3 (%)", 144, 1 );
-		public GWDSaisiePopup mWD_SC_Remise_PrixNet = new GWDSaisiePopup( "SC_Remise_PrixNet", "Prix net", 192, 1 );
-		public GWDSC_Remise_BTN_OK mWD_SC_Remise_BTN_OK = new GWDSC_Remise_BTN_OK();
-		public GWDSC_Remise_BTN_Annuler mWD_SC_Remise_BTN_Annuler = new GWDSC_Remise_BTN_Annuler();
+		public GWDSC_Remise_PrixClient mWD_SC_Remise_PrixClient;// V
+		public GWDSC_Remise_Remise1 mWD_SC_Remise_Remise1;// V
+		public GWDSC_Remise_Remise2 mWD_SC_Remise_Remise2;// V
+		public GWDSC_Remise_Remise3 mWD_SC_Remise_Remise3;// V
+		public GWDSC_Remise_PrixNet mWD_SC_Remise_PrixNet;// V
+		public GWDSC_Remise_BTN_OK mWD_SC_Remise_BTN_OK;// V
+		public GWDSC_Remise_BTN_Annuler mWD_SC_Remise_BTN_Annuler;// V
+
+		public GWDSC_Remise( )
+		{
+			mWD_SC_Remise_PrixClient = new GWDSC_Remise_PrixClient();
+			mWD_SC_Remise_Remise1 = new GWDSC_Remise_Remise1();
+			mWD_SC_Remise_Remise2 = new GWDSC_Remise_Remise2();
+			mWD_SC_Remise_Remise3 = new GWDSC_Remise_Remise3();
+			mWD_SC_Remise_PrixNet = new GWDSC_Remise_PrixNet();
+			mWD_SC_Remise_BTN_OK = new GWDSC_Remise_BTN_OK();
+			mWD_SC_Remise_BTN_Annuler = new GWDSC_Remise_BTN_Annuler();
+		}
 
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (WDChampBase c : new WDChampBase[]{ mWD_SC_Remise_PrixClient, mWD_SC_Remise_Remise1, mWD_SC_Remise_Remise2, mWD_SC_Remise_Remise3, mWD_SC_Remise_PrixNet, mWD_SC_Remise_BTN_OK, mWD_SC_Remise_BTN_Annuler }) {
-				c.initialiserObjet();
-				ajouter( c.getNom(), c );
+			mWD_SC_Remise_PrixClient.initialiserObjet();// $V
+			ajouter("SC_Remise_PrixClient", mWD_SC_Remise_PrixClient);
+			mWD_SC_Remise_Remise1.initialiserObjet();// $V
+			ajouter("SC_Remise_Remise1", mWD_SC_Remise_Remise1);
+			mWD_SC_Remise_Remise2.initialiserObjet();// $V
+			ajouter("SC_Remise_Remise2", mWD_SC_Remise_Remise2);
+			mWD_SC_Remise_Remise3.initialiserObjet();// $V
+			ajouter("SC_Remise_Remise3", mWD_SC_Remise_Remise3);
+			mWD_SC_Remise_PrixNet.initialiserObjet();// $V
+			ajouter("SC_Remise_PrixNet", mWD_SC_Remise_PrixNet);
+			mWD_SC_Remise_BTN_OK.initialiserObjet();// $V
+			ajouter("SC_Remise_BTN_OK", mWD_SC_Remise_BTN_OK);
+			mWD_SC_Remise_BTN_Annuler.initialiserObjet();// $V
+			ajouter("SC_Remise_BTN_Annuler", mWD_SC_Remise_BTN_Annuler);
+		}
+
+		class GWDSC_Remise_PrixClient extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_PrixClient" );
+				setType( 3 );
+				setLibelle( "" );
+				setPositionInitiale( 16, 16 );
+				setTailleInitiale( 448, 28 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
 			}
 		}
+
+		class GWDSC_Remise_Remise1 extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_Remise1" );
+				setType( 20005 );
+				setLibelle( "Remise 1 (%)" );
+				setPositionInitiale( 16, 48 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 1 );
+				setValeurInitiale( "0" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDSC_Remise_Remise2 extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_Remise2" );
+				setType( 20005 );
+				setLibelle( "Remise 2 (%)" );
+				setPositionInitiale( 16, 96 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 1 );
+				setValeurInitiale( "0" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDSC_Remise_Remise3 extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_Remise3" );
+				setType( 20005 );
+				setLibelle( "Remise 3 (%)" );
+				setPositionInitiale( 16, 144 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 1 );
+				setValeurInitiale( "0" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		class GWDSC_Remise_PrixNet extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_Remise_PrixNet" );
+				setType( 20005 );
+				setLibelle( "Prix net" );
+				setPositionInitiale( 16, 192 );
+				setTailleInitiale( 448, 44 );
+				setTypeSaisie( 1 );
+				setValeurInitiale( "0" );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
 
 		class GWDSC_Remise_BTN_OK extends WDBouton
 		{
@@ -1920,25 +2316,735 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	/**
 	 * Pop-up showing the sheet of the current article (see fWD_afficheFicheArticle). Fermer goes
 	 * back to SC_AjoutPanier.
+	 * 
 	 */
 	class GWDSC_FicheArticle extends WDSuperChamp 
 	{
-		public GWDLibellePopup mWD_SC_FicheArticle_Article = new GWDLibellePopup( "SC_FicheArticle_Article", 16 );
-		public GWDLibellePopup mWD_SC_FicheArticle_Details = new GWDLibellePopup( "SC_FicheArticle_Details", 48 );
-		public GWDZR_Fiche mWD_ZR_StockDepot = new GWDZR_Fiche( "ZR_StockDepot", "Stock par dépôt", "rstockpardepot", 84, "de_intitule", "as_qtesto", "as_qteres", "as_qtecom" );
-		public GWDZR_Fiche mWD_ZR_Conditionnements = new GWDZR_Fiche( "ZR_Conditionnements", "Conditionnements", "fi_articles_7$requete", 196, "ec_enumere", "ec_quantite" );
-		public GWDZR_Fiche mWD_ZR_Gammes = new GWDZR_Fiche( "ZR_Gammes", "Gammes", "qn_1_articlegamme", 308, "ar_gamme1lib", "ag_no1lib", "ar_gamme2lib", "agno2lib" );
-		public GWDZR_Documents mWD_ZR_Documents = new GWDZR_Documents();
-		public GWDSC_FicheArticle_BTN_Fermer mWD_SC_FicheArticle_BTN_Fermer = new GWDSC_FicheArticle_BTN_Fermer();
+		public GWDSC_FicheArticle_Article mWD_SC_FicheArticle_Article;// V
+		public GWDSC_FicheArticle_Details mWD_SC_FicheArticle_Details;// V
+		public GWDZR_StockDepot mWD_ZR_StockDepot;// V
+		public GWDZR_Conditionnements mWD_ZR_Conditionnements;// V
+		public GWDZR_Gammes mWD_ZR_Gammes;// V
+		public GWDZR_Documents mWD_ZR_Documents;// V
+		public GWDSC_FicheArticle_BTN_Fermer mWD_SC_FicheArticle_BTN_Fermer;// V
+
+		public GWDSC_FicheArticle( )
+		{
+			mWD_SC_FicheArticle_Article = new GWDSC_FicheArticle_Article();
+			mWD_SC_FicheArticle_Details = new GWDSC_FicheArticle_Details();
+			mWD_ZR_StockDepot = new GWDZR_StockDepot();
+			mWD_ZR_Conditionnements = new GWDZR_Conditionnements();
+			mWD_ZR_Gammes = new GWDZR_Gammes();
+			mWD_ZR_Documents = new GWDZR_Documents();
+			mWD_SC_FicheArticle_BTN_Fermer = new GWDSC_FicheArticle_BTN_Fermer();
+		}
 
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			for (WDChampBase c : new WDChampBase[]{ mWD_SC_FicheArticle_Article, mWD_SC_FicheArticle_Details, mWD_ZR_StockDepot, mWD_ZR_Conditionnements, mWD_ZR_Gammes, mWD_ZR_Documents, mWD_SC_FicheArticle_BTN_Fermer }) {
-				c.initialiserObjet();
-				ajouter( c.getNom(), c );
+			mWD_SC_FicheArticle_Article.initialiserObjet();// $V
+			ajouter("SC_FicheArticle_Article", mWD_SC_FicheArticle_Article);
+			mWD_SC_FicheArticle_Details.initialiserObjet();// $V
+			ajouter("SC_FicheArticle_Details", mWD_SC_FicheArticle_Details);
+			mWD_ZR_StockDepot.initialiserObjet();// $V
+			ajouter("ZR_StockDepot", mWD_ZR_StockDepot);
+			mWD_ZR_Conditionnements.initialiserObjet();// $V
+			ajouter("ZR_Conditionnements", mWD_ZR_Conditionnements);
+			mWD_ZR_Gammes.initialiserObjet();// $V
+			ajouter("ZR_Gammes", mWD_ZR_Gammes);
+			mWD_ZR_Documents.initialiserObjet();// $V
+			ajouter("ZR_Documents", mWD_ZR_Documents);
+			mWD_SC_FicheArticle_BTN_Fermer.initialiserObjet();// $V
+			ajouter("SC_FicheArticle_BTN_Fermer", mWD_SC_FicheArticle_BTN_Fermer);
+		}
+
+		class GWDSC_FicheArticle_Article extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_FicheArticle_Article" );
+				setType( 3 );
+				setLibelle( "" );
+				setPositionInitiale( 16, 16 );
+				setTailleInitiale( 728, 28 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
 			}
 		}
+
+		class GWDSC_FicheArticle_Details extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "SC_FicheArticle_Details" );
+				setType( 3 );
+				setLibelle( "" );
+				setPositionInitiale( 16, 48 );
+				setTailleInitiale( 728, 28 );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+			}
+		}
+
+		/**
+		 * Stock of the article per depot (RStockParDepot).
+		 */
+		class GWDZR_StockDepot extends WDZoneRepeteeFichierEnMemoire
+		{
+			public GWDDE_Intitule mWD_DE_Intitule;// V
+			public GWDAS_QteSto mWD_AS_QteSto;// V
+			public GWDAS_QteRes mWD_AS_QteRes;// V
+			public GWDAS_QteCom mWD_AS_QteCom;// V
+			public GWDZR_StockDepot_DE_Intitule mWD_ZR_StockDepot_DE_Intitule;// V
+			public GWDZR_StockDepot_AS_QteSto mWD_ZR_StockDepot_AS_QteSto;// V
+			public GWDZR_StockDepot_AS_QteRes mWD_ZR_StockDepot_AS_QteRes;// V
+			public GWDZR_StockDepot_AS_QteCom mWD_ZR_StockDepot_AS_QteCom;// V
+
+			public GWDZR_StockDepot( )
+			{
+				mWD_DE_Intitule = new GWDDE_Intitule();
+				mWD_AS_QteSto = new GWDAS_QteSto();
+				mWD_AS_QteRes = new GWDAS_QteRes();
+				mWD_AS_QteCom = new GWDAS_QteCom();
+				mWD_ZR_StockDepot_DE_Intitule = new GWDZR_StockDepot_DE_Intitule();
+				mWD_ZR_StockDepot_AS_QteSto = new GWDZR_StockDepot_AS_QteSto();
+				mWD_ZR_StockDepot_AS_QteRes = new GWDZR_StockDepot_AS_QteRes();
+				mWD_ZR_StockDepot_AS_QteCom = new GWDZR_StockDepot_AS_QteCom();
+			}
+
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_DE_Intitule.initialiserObjet();// $V
+				ajouterAttributZR(mWD_DE_Intitule);
+				mWD_AS_QteSto.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AS_QteSto);
+				mWD_AS_QteRes.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AS_QteRes);
+				mWD_AS_QteCom.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AS_QteCom);
+				mWD_ZR_StockDepot_DE_Intitule.initialiserObjet();// $V
+				ajouterChamp("ZR_StockDepot_DE_Intitule", mWD_ZR_StockDepot_DE_Intitule);
+				mWD_ZR_StockDepot_AS_QteSto.initialiserObjet();// $V
+				ajouterChamp("ZR_StockDepot_AS_QteSto", mWD_ZR_StockDepot_AS_QteSto);
+				mWD_ZR_StockDepot_AS_QteRes.initialiserObjet();// $V
+				ajouterChamp("ZR_StockDepot_AS_QteRes", mWD_ZR_StockDepot_AS_QteRes);
+				mWD_ZR_StockDepot_AS_QteCom.initialiserObjet();// $V
+				ajouterChamp("ZR_StockDepot_AS_QteCom", mWD_ZR_StockDepot_AS_QteCom);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_StockDepot" );
+				setType( 30 );
+				setLibelle( "Stock par dépôt" );
+				setEtatInitial( 1 );
+				setPositionInitiale( 16, 84 );
+				setTailleInitiale( 728, 100 );
+				setSourceRemplissage( "rstockpardepot", "", "", true, "", false );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurSelection();
+			}
+
+			class GWDDE_Intitule extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "DE_Intitule" );
+					setLiaisonFichier( "rstockpardepot", "de_intitule" );
+					setChampAssocie( mWD_ZR_StockDepot_DE_Intitule ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_StockDepot.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAS_QteSto extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AS_QteSto" );
+					setLiaisonFichier( "rstockpardepot", "as_qtesto" );
+					setChampAssocie( mWD_ZR_StockDepot_AS_QteSto ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_StockDepot.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAS_QteRes extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AS_QteRes" );
+					setLiaisonFichier( "rstockpardepot", "as_qteres" );
+					setChampAssocie( mWD_ZR_StockDepot_AS_QteRes ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_StockDepot.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAS_QteCom extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AS_QteCom" );
+					setLiaisonFichier( "rstockpardepot", "as_qtecom" );
+					setChampAssocie( mWD_ZR_StockDepot_AS_QteCom ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_StockDepot.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDZR_StockDepot_DE_Intitule extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_StockDepot_DE_Intitule" );
+					setType( 3 );
+					setPositionInitiale( 4, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_StockDepot_AS_QteSto extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_StockDepot_AS_QteSto" );
+					setType( 3 );
+					setPositionInitiale( 184, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_StockDepot_AS_QteRes extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_StockDepot_AS_QteRes" );
+					setType( 3 );
+					setPositionInitiale( 364, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_StockDepot_AS_QteCom extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_StockDepot_AS_QteCom" );
+					setType( 3 );
+					setPositionInitiale( 544, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+		}
+
+		/**
+		 * Packagings of the article (FI_Articles_7$Requête).
+		 */
+		class GWDZR_Conditionnements extends WDZoneRepeteeFichierEnMemoire
+		{
+			public GWDEC_Enumere mWD_EC_Enumere;// V
+			public GWDEC_Quantite mWD_EC_Quantite;// V
+			public GWDZR_Conditionnements_EC_Enumere mWD_ZR_Conditionnements_EC_Enumere;// V
+			public GWDZR_Conditionnements_EC_Quantite mWD_ZR_Conditionnements_EC_Quantite;// V
+
+			public GWDZR_Conditionnements( )
+			{
+				mWD_EC_Enumere = new GWDEC_Enumere();
+				mWD_EC_Quantite = new GWDEC_Quantite();
+				mWD_ZR_Conditionnements_EC_Enumere = new GWDZR_Conditionnements_EC_Enumere();
+				mWD_ZR_Conditionnements_EC_Quantite = new GWDZR_Conditionnements_EC_Quantite();
+			}
+
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_EC_Enumere.initialiserObjet();// $V
+				ajouterAttributZR(mWD_EC_Enumere);
+				mWD_EC_Quantite.initialiserObjet();// $V
+				ajouterAttributZR(mWD_EC_Quantite);
+				mWD_ZR_Conditionnements_EC_Enumere.initialiserObjet();// $V
+				ajouterChamp("ZR_Conditionnements_EC_Enumere", mWD_ZR_Conditionnements_EC_Enumere);
+				mWD_ZR_Conditionnements_EC_Quantite.initialiserObjet();// $V
+				ajouterChamp("ZR_Conditionnements_EC_Quantite", mWD_ZR_Conditionnements_EC_Quantite);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Conditionnements" );
+				setType( 30 );
+				setLibelle( "Conditionnements" );
+				setEtatInitial( 1 );
+				setPositionInitiale( 16, 196 );
+				setTailleInitiale( 728, 100 );
+				setSourceRemplissage( "fi_articles_7$requete", "", "", true, "", false );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurSelection();
+			}
+
+			class GWDEC_Enumere extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "EC_Enumere" );
+					setLiaisonFichier( "fi_articles_7$requete", "ec_enumere" );
+					setChampAssocie( mWD_ZR_Conditionnements_EC_Enumere ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Conditionnements.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDEC_Quantite extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "EC_Quantite" );
+					setLiaisonFichier( "fi_articles_7$requete", "ec_quantite" );
+					setChampAssocie( mWD_ZR_Conditionnements_EC_Quantite ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Conditionnements.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDZR_Conditionnements_EC_Enumere extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Conditionnements_EC_Enumere" );
+					setType( 3 );
+					setPositionInitiale( 4, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_Conditionnements_EC_Quantite extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Conditionnements_EC_Quantite" );
+					setType( 3 );
+					setPositionInitiale( 184, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+		}
+
+		/**
+		 * Ranges of the article (QN_1_ArticleGamme).
+		 */
+		class GWDZR_Gammes extends WDZoneRepeteeFichierEnMemoire
+		{
+			public GWDAR_Gamme1Lib mWD_AR_Gamme1Lib;// V
+			public GWDAG_No1Lib mWD_AG_No1Lib;// V
+			public GWDAR_Gamme2Lib mWD_AR_Gamme2Lib;// V
+			public GWDAGNo2Lib mWD_AGNo2Lib;// V
+			public GWDZR_Gammes_AR_Gamme1Lib mWD_ZR_Gammes_AR_Gamme1Lib;// V
+			public GWDZR_Gammes_AG_No1Lib mWD_ZR_Gammes_AG_No1Lib;// V
+			public GWDZR_Gammes_AR_Gamme2Lib mWD_ZR_Gammes_AR_Gamme2Lib;// V
+			public GWDZR_Gammes_AGNo2Lib mWD_ZR_Gammes_AGNo2Lib;// V
+
+			public GWDZR_Gammes( )
+			{
+				mWD_AR_Gamme1Lib = new GWDAR_Gamme1Lib();
+				mWD_AG_No1Lib = new GWDAG_No1Lib();
+				mWD_AR_Gamme2Lib = new GWDAR_Gamme2Lib();
+				mWD_AGNo2Lib = new GWDAGNo2Lib();
+				mWD_ZR_Gammes_AR_Gamme1Lib = new GWDZR_Gammes_AR_Gamme1Lib();
+				mWD_ZR_Gammes_AG_No1Lib = new GWDZR_Gammes_AG_No1Lib();
+				mWD_ZR_Gammes_AR_Gamme2Lib = new GWDZR_Gammes_AR_Gamme2Lib();
+				mWD_ZR_Gammes_AGNo2Lib = new GWDZR_Gammes_AGNo2Lib();
+			}
+
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_AR_Gamme1Lib.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AR_Gamme1Lib);
+				mWD_AG_No1Lib.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AG_No1Lib);
+				mWD_AR_Gamme2Lib.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AR_Gamme2Lib);
+				mWD_AGNo2Lib.initialiserObjet();// $V
+				ajouterAttributZR(mWD_AGNo2Lib);
+				mWD_ZR_Gammes_AR_Gamme1Lib.initialiserObjet();// $V
+				ajouterChamp("ZR_Gammes_AR_Gamme1Lib", mWD_ZR_Gammes_AR_Gamme1Lib);
+				mWD_ZR_Gammes_AG_No1Lib.initialiserObjet();// $V
+				ajouterChamp("ZR_Gammes_AG_No1Lib", mWD_ZR_Gammes_AG_No1Lib);
+				mWD_ZR_Gammes_AR_Gamme2Lib.initialiserObjet();// $V
+				ajouterChamp("ZR_Gammes_AR_Gamme2Lib", mWD_ZR_Gammes_AR_Gamme2Lib);
+				mWD_ZR_Gammes_AGNo2Lib.initialiserObjet();// $V
+				ajouterChamp("ZR_Gammes_AGNo2Lib", mWD_ZR_Gammes_AGNo2Lib);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Gammes" );
+				setType( 30 );
+				setLibelle( "Gammes" );
+				setEtatInitial( 1 );
+				setPositionInitiale( 16, 308 );
+				setTailleInitiale( 728, 100 );
+				setSourceRemplissage( "qn_1_articlegamme", "", "", true, "", false );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurSelection();
+			}
+
+			class GWDAR_Gamme1Lib extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AR_Gamme1Lib" );
+					setLiaisonFichier( "qn_1_articlegamme", "ar_gamme1lib" );
+					setChampAssocie( mWD_ZR_Gammes_AR_Gamme1Lib ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Gammes.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAG_No1Lib extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AG_No1Lib" );
+					setLiaisonFichier( "qn_1_articlegamme", "ag_no1lib" );
+					setChampAssocie( mWD_ZR_Gammes_AG_No1Lib ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Gammes.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAR_Gamme2Lib extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AR_Gamme2Lib" );
+					setLiaisonFichier( "qn_1_articlegamme", "ar_gamme2lib" );
+					setChampAssocie( mWD_ZR_Gammes_AR_Gamme2Lib ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Gammes.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDAGNo2Lib extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "AGNo2Lib" );
+					setLiaisonFichier( "qn_1_articlegamme", "agno2lib" );
+					setChampAssocie( mWD_ZR_Gammes_AGNo2Lib ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Gammes.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDZR_Gammes_AR_Gamme1Lib extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Gammes_AR_Gamme1Lib" );
+					setType( 3 );
+					setPositionInitiale( 4, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_Gammes_AG_No1Lib extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Gammes_AG_No1Lib" );
+					setType( 3 );
+					setPositionInitiale( 184, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_Gammes_AR_Gamme2Lib extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Gammes_AR_Gamme2Lib" );
+					setType( 3 );
+					setPositionInitiale( 364, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+
+			class GWDZR_Gammes_AGNo2Lib extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Gammes_AGNo2Lib" );
+					setType( 3 );
+					setPositionInitiale( 544, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+		}
+
+		/**
+		 * Documents of the article (f_articlemedia, filtered on the article by fWD_afficheFicheArticle).
+		 */
+		class GWDZR_Documents extends WDZoneRepeteeFichierEnMemoire
+		{
+			public GWDME_Fichier mWD_ME_Fichier;// V
+			public GWDZR_Documents_ME_Fichier mWD_ZR_Documents_ME_Fichier;// V
+
+			public GWDZR_Documents( )
+			{
+				mWD_ME_Fichier = new GWDME_Fichier();
+				mWD_ZR_Documents_ME_Fichier = new GWDZR_Documents_ME_Fichier();
+			}
+
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+				mWD_ME_Fichier.initialiserObjet();// $V
+				ajouterAttributZR(mWD_ME_Fichier);
+				mWD_ZR_Documents_ME_Fichier.initialiserObjet();// $V
+				ajouterChamp("ZR_Documents_ME_Fichier", mWD_ZR_Documents_ME_Fichier);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+				setNom( "ZR_Documents" );
+				setType( 30 );
+				setLibelle( "Documents" );
+				setEtatInitial( 1 );
+				setPositionInitiale( 16, 420 );
+				setTailleInitiale( 728, 100 );
+				setSourceRemplissage( "f_articlemedia", "", "", true, "", false );
+				setVisibleInitial( true );
+				initStyle();
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			/**
+			 * Tapping a document opens it in FEN_LecteurPDF_Tab, from its copy in the company's
+			 * Multimedia folder.
+			 */
+			@Override
+			public void selectionLigne() {
+				super.selectionLigne();
+				try {
+					WDAPIFenetre.ouvreFille( GWDPQuicknego.getInstance().mWD_FEN_LecteurPDF_Tab, new WDObjet[]{ GWDCPQuickNego.fWD_imageArticle( mWD_ME_Fichier ) } ) ;
+				} catch (WDErreurNonFatale | WDException erreur) {
+					erreur.catch_GEN();
+				}
+			}
+
+			@Override
+			public void activerEcoute() {
+				super.activerEcouteurSelection();
+			}
+
+			class GWDME_Fichier extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setNom( "ME_Fichier" );
+					setLiaisonFichier( "f_articlemedia", "me_fichier" );
+					setChampAssocie( mWD_ZR_Documents_ME_Fichier ) ;
+					setProprieteAssocie( EWDPropriete.PROP_VALEUR );
+					GWDZR_Documents.this.activerEcoute();
+					terminerInitialisation();
+				}
+			}
+
+			class GWDZR_Documents_ME_Fichier extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet() {
+					super.initialiserObjet();
+					setFenetreInterne( GWDFIFI_Articles.this.getWDFenetreInterneThis() );
+					setNom( "ZR_Documents_ME_Fichier" );
+					setType( 3 );
+					setPositionInitiale( 4, 4 );
+					setTailleInitiale( 170, 24 );
+					setVisibleInitial( true );
+					initStyle();
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute() {
+				}
+			}
+		}
+
 
 		class GWDSC_FicheArticle_BTN_Fermer extends WDBouton
 		{
@@ -2724,10 +3830,32 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		initStyle();
 
 		activerEcoute();
-		for (WDChampBase c : new WDChampBase[]{ mWD_LIB_Client, mWD_COMBO_Niveau1, mWD_COMBO_Niveau2, mWD_COMBO_Niveau3, mWD_COMBO_Niveau4, mWD_COMBO_TypeRecherche, mWD_SAI_Recherche, mWD_LIB_NbArticles, mWD_ZR_Articles, mWD_IMG_MasqueFond, mWD_BTN_ValiderPanier, mWD_BTN_SupprimerPanier, mWD_BTN_CodeBarre }) {
-			c.initialiserObjet();// $V
-			ajouter( c.getNom(), c );
-		}
+		mWD_LIB_Client.initialiserObjet();// $V
+		ajouter("LIB_Client", mWD_LIB_Client);
+		mWD_COMBO_Niveau1.initialiserObjet();// $V
+		ajouter("COMBO_Niveau1", mWD_COMBO_Niveau1);
+		mWD_COMBO_Niveau2.initialiserObjet();// $V
+		ajouter("COMBO_Niveau2", mWD_COMBO_Niveau2);
+		mWD_COMBO_Niveau3.initialiserObjet();// $V
+		ajouter("COMBO_Niveau3", mWD_COMBO_Niveau3);
+		mWD_COMBO_Niveau4.initialiserObjet();// $V
+		ajouter("COMBO_Niveau4", mWD_COMBO_Niveau4);
+		mWD_COMBO_TypeRecherche.initialiserObjet();// $V
+		ajouter("COMBO_TypeRecherche", mWD_COMBO_TypeRecherche);
+		mWD_SAI_Recherche.initialiserObjet();// $V
+		ajouter("SAI_Recherche", mWD_SAI_Recherche);
+		mWD_LIB_NbArticles.initialiserObjet();// $V
+		ajouter("LIB_NbArticles", mWD_LIB_NbArticles);
+		mWD_ZR_Articles.initialiserObjet();// $V
+		ajouter("ZR_Articles", mWD_ZR_Articles);
+		mWD_IMG_MasqueFond.initialiserObjet();// $V
+		ajouter("IMG_MasqueFond", mWD_IMG_MasqueFond);
+		mWD_BTN_ValiderPanier.initialiserObjet();// $V
+		ajouter("BTN_ValiderPanier", mWD_BTN_ValiderPanier);
+		mWD_BTN_SupprimerPanier.initialiserObjet();// $V
+		ajouter("BTN_SupprimerPanier", mWD_BTN_SupprimerPanier);
+		mWD_BTN_CodeBarre.initialiserObjet();// $V
+		ajouter("BTN_CodeBarre", mWD_BTN_CodeBarre);
 		mWD_SC_AjoutPanier.initialiserObjet();// $V
 		ajouter("SC_AjoutPanier",mWD_SC_AjoutPanier);
 		mWD_SC_Remise.initialiserObjet();// $V
