@@ -79,6 +79,7 @@ INSERT INTO F_CATALOGUE (CL_No, CL_Intitule, CL_Code, CL_Niveau, CL_NoParent) VA
 
 -- AR_Sommeil=1 (asleep) and AR_Publie=0 (not published) are left out of the app's sync; AR_Photo: a file of the
 -- Multimedia folder (made by quickbox.QuickBox, sent by ReceptionFichierMultimedia)
+-- AR_CodeBarre: EAN-13 codes with their check digit (a camera reads only those)
 CREATE TABLE F_ARTICLE (AR_Ref VARCHAR(19), AR_Design VARCHAR(69), FA_CodeFamille VARCHAR(11), AR_Type SMALLINT, AR_Gamme1 INT, AR_Gamme2 INT,
   AR_PrixAch NUMERIC(24,6), AR_Coef NUMERIC(24,6), AR_PrixVen NUMERIC(24,6), AR_PrixTTC SMALLINT, AR_PoidsNet NUMERIC(24,6), AR_Escompte SMALLINT,
   AR_CodeBarre VARCHAR(19), AR_Photo VARCHAR(259), CL_No1 INT, CL_No2 INT, CL_No3 INT, CL_No4 INT, AR_Stat01 VARCHAR(21), AR_Stat02 VARCHAR(21),
