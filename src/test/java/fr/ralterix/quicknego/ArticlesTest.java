@@ -88,6 +88,16 @@ public class ArticlesTest {
     }
 
     @Test
+    public void remiseParPrixNet() {
+        // A company whose preferences (PR_ChoixRemise) are not 1 types the net price: the discount follows from it.
+        GWDPQuicknego.getInstance().vWD_gChoixRemise.setValeur("0");
+        String ecran = Tablette.commandes("pick ZR_Articles COL-AR-002", "tap SC_AjoutPanier_BTN_Remise");
+        assertTrue(ecran, ecran.contains("SC_Remise_Remise1 (Remise 1 (%)) = 0 (lecture seule)") && ecran.contains("SC_Remise_PrixNet (Prix net) = 49.5\n"));
+        Tablette.commandes("type SC_Remise_PrixNet 40", "tap SC_Remise_BTN_OK", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK");
+        assertEquals("19.190000;40.000000;80.000000", sql("SELECT CONCAT(DL_Remise01REM_Valeur,';',PUVenNetClient,';',DL_MontantHT) FROM QN_ListeArticle WHERE QN_CatTarif=2 AND AR_Ref='COL-AR-002'"));
+    }
+
+    @Test
     public void ficheArticle() {
         String ecran = Tablette.commandes("pick ZR_Articles BAG-OR-001", "tap SC_AjoutPanier_BTN_Fiche");
         for (String s : new String[] { "SC_FicheArticle.ZR_StockDepot : 2 ligne(s)", "1. Magasin Lyon | 6 | 0 | 0", "2. Entrepôt Villeurbanne | 4 | 0 | 2",
