@@ -214,10 +214,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		initExecProcLocale("AffichePopup");
 		try {
 			try {
-				mWD_SC_AjoutPanier.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
-				mWD_SC_Remise.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
-				mWD_SC_FicheArticle.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
-				mWD_SC_Validation.setProp( EWDPropriete.PROP_VISIBLE, false ) ;
+				fWD_fermePopups() ;
 				mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_VISIBLE, true ) ;
 				pPopup.setProp( EWDPropriete.PROP_VISIBLE, new WDBooleen( true ) ) ;
 				GWDPQuicknego.getInstance().vWD_gAffichageModal.setValeur( true ) ;
@@ -252,6 +249,28 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 	}
 
 	/**
+	 * Gives the current record of QN_ListeArticle the price of the client's category (QN_PrixVen,
+	 * TTCHT) as its client price and its net price.
+	 */
+	public void fWD_prixDeLaCategorie()
+	{
+		initExecProcLocale("PrixDeLaCategorie");
+		try {
+			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
+			try {
+				qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+				qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+				qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
+				qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
 	 * Makes the line of the current article (vWD_sRefArticle) the current record of
 	 * QN_ListeArticle, in the client's price category. Returns false when it is not found.
 	 */
@@ -266,10 +285,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				}
 				// A line that was never in the basket starts at the price of the client's category.
 				if (qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opEgal( 0, 0 ) && qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).opEgal( 0, 0 )) {
-					qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+					fWD_prixDeLaCategorie() ;
 				}
 				return new WDBooleen( true );
 			} catch (WDErreurNonFatale | WDException erreur) {
@@ -296,6 +312,8 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		try {
 			WDObjet qn = WDAPIHF.getFichierSansCasseNiAccent( "qn_listearticle" );
 			WDObjet tabCodes[] = new WDObjet[]{ new WDChaineU(), new WDChaineU(), new WDChaineU() };
+			WDObjet tabTaux[] = new WDObjet[]{ new WDReel(), new WDReel(), new WDReel() };
+			WDObjet tabTypesTaux[] = new WDObjet[]{ new WDEntier4(), new WDEntier4(), new WDEntier4() };
 			WDObjet rTauxPourcent = new WDReel();
 			WDObjet rDiviseur = new WDReel();
 			WDObjet rMontantHT = new WDReel();
@@ -307,10 +325,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 					qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).setValeur( "" ) ;
 					qn.getRubriqueSansCasseNiAccent( "eu_qte" ).setValeur( 0 ) ;
 					qn.getRubriqueSansCasseNiAccent( "commentaires" ).setValeur( "" ) ;
-					qn.getRubriqueSansCasseNiAccent( "qn_prixvenclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "puvennetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "qn_prixven" ) ) ;
-					qn.getRubriqueSansCasseNiAccent( "ttchtnetclient" ).setValeur( qn.getRubriqueSansCasseNiAccent( "ttcht" ) ) ;
+					fWD_prixDeLaCategorie() ;
 					for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
 						qn.getRubriqueSansCasseNiAccent( "dl_remise0" + i.getInt() + "rem_valeur" ).setValeur( 0 ) ;
 					}
@@ -324,9 +339,16 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 							tabCodes[i.getInt() - 1].setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_famcompta" ).getRubriqueSansCasseNiAccent( "fcp_comptacpt_taxe" + i.getInt() ) ) ;
 						}
 					}
+					// A code that f_taxe does not know is dropped.
 					for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
-						if (tabCodes[i.getInt() - 1].opDiff("") && WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ), new WDChaineU( "TA_Code" ), tabCodes[i.getInt() - 1] ).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 0, 0 )) {
-							rTauxPourcent.setValeur( rTauxPourcent.opPlus( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ) ) ;
+						if (tabCodes[i.getInt() - 1].opDiff("") && WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ), new WDChaineU( "TA_Code" ), tabCodes[i.getInt() - 1] ).getBoolean()) {
+							tabTaux[i.getInt() - 1].setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ) ;
+							tabTypesTaux[i.getInt() - 1].setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ) ) ;
+							if (tabTypesTaux[i.getInt() - 1].opEgal( 0, 0 )) {
+								rTauxPourcent.setValeur( rTauxPourcent.opPlus( tabTaux[i.getInt() - 1] ) ) ;
+							}
+						} else {
+							tabCodes[i.getInt() - 1].setValeur( "" ) ;
 						}
 					}
 					rDiviseur.setValeur( qn.getRubriqueSansCasseNiAccent( "ttchtclient" ).opEgal( "TTC", 0 ) ? new WDReel( 1 ).opPlus( rTauxPourcent.opDiv( 100 ) ) : new WDReel( 1 ) ) ;
@@ -338,16 +360,14 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				}
 				for (i.setValeur(1); i.opInfEgal(3); i.opInc()) {
 					rMontantTaxe.setValeur( 0 ) ;
-					if (tabCodes[i.getInt() - 1].opDiff("") && WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ), new WDChaineU( "TA_Code" ), tabCodes[i.getInt() - 1] ).getBoolean()) {
-						if (WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 0, 0 )) {
-							rMontantTaxe.setValeur( WDAPIMath.arrondi( rMontantHT.opMult( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ).opDiv( 100 ), 2 ) ) ;
-						} else if (WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_ttaux" ).opEgal( 1, 0 )) {
-							rMontantTaxe.setValeur( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ) ;
+					if (tabCodes[i.getInt() - 1].opDiff("")) {
+						if (tabTypesTaux[i.getInt() - 1].opEgal( 0, 0 )) {
+							rMontantTaxe.setValeur( WDAPIMath.arrondi( rMontantHT.opMult( tabTaux[i.getInt() - 1] ).opDiv( 100 ), 2 ) ) ;
+						} else if (tabTypesTaux[i.getInt() - 1].opEgal( 1, 0 )) {
+							rMontantTaxe.setValeur( tabTaux[i.getInt() - 1] ) ;
 						} else {
-							rMontantTaxe.setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opMult( WDAPIHF.getFichierSansCasseNiAccent( "f_taxe" ).getRubriqueSansCasseNiAccent( "ta_taux" ) ), 2 ) ) ;
+							rMontantTaxe.setValeur( WDAPIMath.arrondi( qn.getRubriqueSansCasseNiAccent( "dl_qte" ).opMult( tabTaux[i.getInt() - 1] ), 2 ) ) ;
 						}
-					} else {
-						tabCodes[i.getInt() - 1].setValeur( "" ) ;
 					}
 					qn.getRubriqueSansCasseNiAccent( "dl_codetaxe" + i.getInt() ).setValeur( tabCodes[i.getInt() - 1] ) ;
 					qn.getRubriqueSansCasseNiAccent( "dl_basetaxe" + i.getInt() ).setValeur( tabCodes[i.getInt() - 1].opEgal( "", 0 ) ? new WDReel( 0 ) : rMontantHT ) ;
