@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDElementUI;
-import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +25,7 @@ public class ArticlesTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        ecran = Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
+        ecran = Tablette.installe(qb, dossier.newFolder("tablette").toPath(), Tablette.CATALOGUE_BOUTIQ01);
     }
 
     @After
@@ -35,8 +33,6 @@ public class ArticlesTest {
         qb.arrete();
         System.clearProperty("quicknego.camera");
     }
-
-    private static String sql(String requete) { return GWDCPBDD_HF.fWD_dLookup(new WDChaineU(requete)).getString(); }
 
     @Test
     public void listeAuPrixDeLaCategorieDuClient() {
@@ -78,13 +74,13 @@ public class ArticlesTest {
         assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 2 | 712.8") && ecran.contains("maille forçat | 49.5 | HT | 30 | 1 | 44.55"));
         String ligne = "SELECT CONCAT(DL_Qte,';',DL_PrixUnitaire,';',DL_PUTTC,';',DL_Remise01REM_Valeur,';',PUVenNetClient,';',DL_MontantHT,';',DL_CodeTaxe1,';',"
                 + "DL_BaseTaxe1,';',DL_MontantTaxe1,';',DL_MontantTTC,';',EU_Enumere,';',EU_Qte) FROM QN_ListeArticle WHERE QN_CatTarif=2 AND AR_Ref=";
-        assertEquals("2.000000;356.400000;427.680000;0.000000;356.400000;712.800000;C20;712.800000;142.560000;855.360000;Unité;2.000000", sql(ligne + "'BAG-OR-001'"));
-        assertEquals("1.000000;49.500000;59.400000;10.000000;44.550000;44.550000;C20;44.550000;8.910000;53.460000;;1.000000", sql(ligne + "'COL-AR-002'"));
-        assertEquals("2", sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "'"));
+        assertEquals("2.000000;356.400000;427.680000;0.000000;356.400000;712.800000;C20;712.800000;142.560000;855.360000;Unité;2.000000", Tablette.sql(ligne + "'BAG-OR-001'"));
+        assertEquals("1.000000;49.500000;59.400000;10.000000;44.550000;44.550000;C20;44.550000;8.910000;53.460000;;1.000000", Tablette.sql(ligne + "'COL-AR-002'"));
+        assertEquals("2", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "'"));
         // Quantity 0 takes the line out, with its discount.
         Tablette.commandes("pick ZR_Articles COL-AR-002", "type SC_AjoutPanier_Quantite 0", "tap SC_AjoutPanier_BTN_OK");
-        assertEquals("0.000000;0.000000;0.000000;0.000000;49.500000;0.000000;;0.000000;0.000000;0.000000;;0.000000", sql(ligne + "'COL-AR-002'"));
-        assertEquals("1", sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "'"));
+        assertEquals("0.000000;0.000000;0.000000;0.000000;49.500000;0.000000;;0.000000;0.000000;0.000000;;0.000000", Tablette.sql(ligne + "'COL-AR-002'"));
+        assertEquals("1", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "'"));
     }
 
     @Test
@@ -94,7 +90,7 @@ public class ArticlesTest {
         String ecran = Tablette.commandes("pick ZR_Articles COL-AR-002", "tap SC_AjoutPanier_BTN_Remise");
         assertTrue(ecran, ecran.contains("SC_Remise_Remise1 (Remise 1 (%)) = 0 (lecture seule)") && ecran.contains("SC_Remise_PrixNet (Prix net) = 49.5\n"));
         Tablette.commandes("type SC_Remise_PrixNet 40", "tap SC_Remise_BTN_OK", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK");
-        assertEquals("19.190000;40.000000;80.000000", sql("SELECT CONCAT(DL_Remise01REM_Valeur,';',PUVenNetClient,';',DL_MontantHT) FROM QN_ListeArticle WHERE QN_CatTarif=2 AND AR_Ref='COL-AR-002'"));
+        assertEquals("19.190000;40.000000;80.000000", Tablette.sql("SELECT CONCAT(DL_Remise01REM_Valeur,';',PUVenNetClient,';',DL_MontantHT) FROM QN_ListeArticle WHERE QN_CatTarif=2 AND AR_Ref='COL-AR-002'"));
     }
 
     @Test
@@ -115,7 +111,7 @@ public class ArticlesTest {
         assertFalse(ecran.substring(ecran.lastIndexOf("> tap IMG_MasqueFond")), ecran.substring(ecran.lastIndexOf("> tap IMG_MasqueFond")).contains("SC_AjoutPanier"));
         assertFalse(GWDPQuicknego.getInstance().vWD_gAffichageModal.getBoolean());
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 3", "tap SC_AjoutPanier_BTN_Annuler");
-        assertEquals("0", sql("SELECT COUNT(*) FROM QN_ListeArticle WHERE DL_Qte<>0"));
+        assertEquals("0", Tablette.sql("SELECT COUNT(*) FROM QN_ListeArticle WHERE DL_Qte<>0"));
     }
 
     @Test

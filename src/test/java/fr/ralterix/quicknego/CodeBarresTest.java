@@ -26,7 +26,7 @@ public class CodeBarresTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
+        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), Tablette.CATALOGUE_BOUTIQ01);
     }
 
     @After

@@ -31,11 +31,8 @@ public class LecteurPDFTest {
     @Test
     public void documentSynchroniseLuPageParPage() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        System.setProperty("quicknego.camera", qb.imageJumelage().toString());
         Path stockage = dossier.newFolder("tablette").toPath();
-        Tablette.demarre(stockage);
-        Tablette.commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1",
-                "pick COMBO_Collaborateur 1", "tap BTN_Fermer_Reglages", "tap BTN_Menu_Synchro");
+        Tablette.installe(qb, stockage, "tap BTN_Menu_Synchro");
         Path pdf = stockage.resolve("Android/data/fr.ralterix.quicknego/Quicknego/BDD-1/BIJOU/Multimedia/BAG-OR-001-notice.pdf");
         synchronized (WDElementUI.VERROU) {
             WDAPIFenetre.ouvreFille(GWDPQuicknego.getInstance().mWD_FEN_LecteurPDF_Tab, new WDObjet[] { new WDChaineU(pdf.toString()) });

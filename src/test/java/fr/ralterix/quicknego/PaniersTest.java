@@ -29,7 +29,7 @@ public class PaniersTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
+        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), Tablette.CATALOGUE_BOUTIQ01);
         valide = GWDPQuicknego.getInstance().vWD_gIDPanier.getString();
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK", "pick ZR_Articles COL-AR-002",
                 "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK", "tap BTN_ValiderPanier", "tap SC_Validation_BTN_Valider", "answer 3",
@@ -43,8 +43,6 @@ public class PaniersTest {
         qb.arrete();
         System.clearProperty("quicknego.camera");
     }
-
-    private static String sql(String requete) { return GWDCPBDD_HF.fWD_dLookup(new WDChaineU(requete)).getString(); }
 
     /** A request to the server through the app's own QuickBox client. */
     private static String serveur(String service, String requete) {
@@ -75,10 +73,10 @@ public class PaniersTest {
                 "SELECT AR_Ref, DL_Qte, DL_PrixUnitaire, DL_MontantHT FROM F_DOCLIGNE WHERE DO_Piece='BC00002' ORDER BY DL_Ligne"));
         assertTrue(new File(dossier.getRoot(), "quickbox/fichiers/" + pdf().getName()).isFile());
         assertFalse(pdf().exists());
-        assertEquals("0", sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + valide + "'"));
+        assertEquals("0", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + valide + "'"));
         // the stock figures come back from the server (a parallel task)
-        for (int i = 0; i < 50 && !sql("SELECT MAX(Sum_QteRes) FROM QN_ListeArticle WHERE AR_Ref='BAG-OR-001'").equals("2"); i++) Thread.sleep(100);
-        assertEquals("2", sql("SELECT MAX(Sum_QteRes) FROM QN_ListeArticle WHERE AR_Ref='BAG-OR-001'"));
+        for (int i = 0; i < 50 && !Tablette.sql("SELECT MAX(Sum_QteRes) FROM QN_ListeArticle WHERE AR_Ref='BAG-OR-001'").equals("2"); i++) Thread.sleep(100);
+        assertEquals("2", Tablette.sql("SELECT MAX(Sum_QteRes) FROM QN_ListeArticle WHERE AR_Ref='BAG-OR-001'"));
     }
 
     @Test
@@ -87,7 +85,7 @@ public class PaniersTest {
         qb.arrete();
         String apres = Tablette.commandes("tap BTN_Transfert_BDC");
         assertTrue(apres, apres.substring(apres.lastIndexOf("> tap")).contains(avant.substring(avant.lastIndexOf("ZR_Panier :"), avant.lastIndexOf("<IMG_Cadre"))));
-        assertEquals("3", sql("SELECT COUNT(*) FROM QN_Paniers"));
+        assertEquals("3", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers"));
         assertTrue(pdf().exists());
     }
 
@@ -101,13 +99,13 @@ public class PaniersTest {
         ecran = Tablette.commandes("tap IMG_MasqueFond");
         ecran = ecran.substring(ecran.lastIndexOf("> tap"));
         assertFalse(ecran, ecran.contains("SC_AideDeclenchementStock") || GWDPQuicknego.getInstance().vWD_gAffichageModal.getBoolean());
-        assertEquals("3", sql("SELECT COUNT(*) FROM QN_Paniers"));
+        assertEquals("3", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers"));
     }
 
     @Test
     public void synchronisationEnvoieLesPaniersValides() {
         Tablette.commandes("tap SC_Menu.BTN_Menu_Home", "tap BTN_Menu_Synchro");
-        assertEquals(ouvert, sql("SELECT DISTINCT IDPanier FROM QN_Paniers"));
+        assertEquals(ouvert, Tablette.sql("SELECT DISTINCT IDPanier FROM QN_Paniers"));
         assertEquals("BOUTIQ01", serveur("RequeteSQL", "SELECT DO_Tiers FROM F_DOCENTETE WHERE DO_Ref='" + valide + "'"));
     }
 }

@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.robolectric.shadows.ShadowEnvironment;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 import quickbox.QuickBox;
 
@@ -29,14 +31,20 @@ final class Tablette {
         };
     }
 
+    /** The catalogue of BOUTIQ01, opened from the menu with no client yet (Clients asks for the client). */
+    static final String[] CATALOGUE_BOUTIQ01 = { "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet BOUTIQ01" };
+
     /** A new install on a fresh folder, paired with the QuickBox stand-in, company BIJOU and salesperson 1 (closing the
-     *  settings runs the sync), then the catalogue of the client given (opened from the menu, Clients asks for the client). */
-    static String installe(QuickBox qb, Path stockage, String client) {
+     *  settings runs the sync), then the commands given; returns what the screen printed. */
+    static String installe(QuickBox qb, Path stockage, String... suite) {
         System.setProperty("quicknego.camera", qb.imageJumelage().toString());
         demarre(stockage);
-        return commandes("tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1",
-                "tap BTN_Fermer_Reglages", "tap SC_Menu.BTN_Menu_Articles", "pick ZR_f_comptet " + client);
+        String[] l = { "tap BTN_Reglages", "tap BTN_QRCode", "tap BTN_ChoixSociete", "pick ZR_ListeChoix 1", "pick COMBO_Collaborateur 1", "tap BTN_Fermer_Reglages" };
+        return commandes(java.util.stream.Stream.concat(java.util.Arrays.stream(l), java.util.Arrays.stream(suite)).toArray(String[]::new));
     }
+
+    /** The first value that the SQL query gives on the local database. */
+    static String sql(String requete) { return GWDCPBDD_HF.fWD_dLookup(new WDChaineU(requete)).getString(); }
 
     /** Runs the commands (one a line) and returns what the screen printed. */
     static String commandes(String... lignes) {

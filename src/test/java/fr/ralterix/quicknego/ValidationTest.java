@@ -3,8 +3,6 @@ package fr.ralterix.quicknego;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.ralterix.quicknego.wdgen.GWDCPBDD_HF;
 import fr.ralterix.quicknego.wdgen.GWDPQuicknego;
 import fr.ralterix.quicknego.wdgen.GWDCPGeneralApplication;
 import java.io.File;
@@ -31,7 +29,7 @@ public class ValidationTest {
     @Before
     public void demarre() throws Exception {
         qb = QuickBox.demarre(5022, dossier.newFolder("quickbox").toPath());
-        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), "BOUTIQ01");
+        Tablette.installe(qb, dossier.newFolder("tablette").toPath(), Tablette.CATALOGUE_BOUTIQ01);
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 2", "tap SC_AjoutPanier_BTN_OK", "pick ZR_Articles COL-AR-002",
                 "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_Remise", "type SC_Remise_Remise1 10", "tap SC_Remise_BTN_OK", "tap SC_AjoutPanier_BTN_OK");
     }
@@ -43,8 +41,8 @@ public class ValidationTest {
     }
 
     private static String panier(String colonnes) {
-        return GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT CONCAT(" + colonnes + ") FROM QN_Paniers WHERE IDPanier='"
-                + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "' AND AR_Ref='BAG-OR-001'")).getString();
+        return Tablette.sql("SELECT CONCAT(" + colonnes + ") FROM QN_Paniers WHERE IDPanier='"
+                + GWDPQuicknego.getInstance().vWD_gIDPanier.getString() + "' AND AR_Ref='BAG-OR-001'");
     }
 
     @Test
@@ -86,9 +84,9 @@ public class ValidationTest {
         String ecran = Tablette.commandes("tap BTN_SupprimerPanier", "answer 3");
         assertTrue(ecran, ecran.contains("Bague solitaire or 18 carats | 356.4 | HT | 10 | 0 | 0"));
         String compte = "SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier='" + id + "'";
-        assertEquals("2", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+        assertEquals("2", Tablette.sql(compte));
         Tablette.commandes("pick ZR_Articles BAG-OR-001", "type SC_AjoutPanier_Quantite 1", "tap SC_AjoutPanier_BTN_OK", "tap BTN_SupprimerPanier", "answer 1");
-        assertEquals("0", GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier<>'" + id + "'")).getString());
-        assertEquals("2", GWDCPBDD_HF.fWD_dLookup(new WDChaineU(compte)).getString());
+        assertEquals("0", Tablette.sql("SELECT COUNT(*) FROM QN_Paniers WHERE IDPanier<>'" + id + "'"));
+        assertEquals("2", Tablette.sql(compte));
     }
 }
