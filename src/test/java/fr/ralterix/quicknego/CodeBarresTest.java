@@ -58,6 +58,9 @@ public class CodeBarresTest {
         // an unknown GTIN: the serial number (10) finds its article
         ecran = scanne(new Code128Writer(), BarcodeFormat.CODE_128, "\u00f1010999999999999910SN2024-0001");
         assertTrue(ecran, ecran.contains("SAI_Recherche (Recherche) = MON-AU-004"));
+        // a net weight (3103) before the serial number: its data is the six digits after the four-digit AI
+        ecran = scanne(new Code128Writer(), BarcodeFormat.CODE_128, "\u00f10109999999999993310300015510SN2024-0002");
+        assertTrue(ecran, ecran.contains("SAI_Recherche (Recherche) = MON-AU-004") && !ecran.contains("Aucun article"));
     }
 
     @Test

@@ -482,14 +482,16 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 							}
 							else
 							{
-								// Three-digit AIs of fixed length 6. Except for 337, the digit
-								// right after the three AI characters is read into nIndice.
+								// Four-digit AIs of fixed length 6. Except for 337, the digit
+								// right after the three AI characters is read into nIndice and
+								// skipped, so the data starts after it.
 								if (((WDObjet)vWD_sTypeAI).opEgal("31",0)  | ((WDObjet)vWD_sTypeAI).opEgal("33", 0)  | ((WDObjet)vWD_sTypeAI).opEgal("34", 0) )
 								{
 									((WDObjet)vWD_sTypeAI).setValeur(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(((WDObjet)vWD_nPosition).getInt(),3));
 									if (((WDObjet)vWD_sTypeAI).opDiff("337") )
 									{
 										((WDObjet)vWD_nIndice).setValeur(WDAPIChaine.val(((WDObjet)vWD_sChaineOrigineEAN128).extrairePartieElement(((WDObjet)vWD_nPosition).opPlus(3).getInt(),1)));
+										((WDObjet)vWD_nPosition).opPlusEgal(1);
 									}
 									else
 									{

@@ -5759,9 +5759,8 @@ public void declarerGlobale()
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			// Binds the field to item ct_complement of f_comptet_master, while the postal-code
-			// field binds to f_comptet, so the two fields read different data sources.
-			super.setLiaisonFichier("f_comptet_master", "ct_complement");
+			// Binds the field to item ct_complement of f_comptet, like the postal-code field.
+			super.setLiaisonFichier("f_comptet", "ct_complement");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
@@ -5926,8 +5925,7 @@ public void declarerGlobale()
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
-			// Bound to ct_codepostal of f_comptet, not to the master file used by the complement
-			// field.
+			// Bound to ct_codepostal of f_comptet, like the complement field.
 			super.setLiaisonFichier("f_comptet", "ct_codepostal");
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
