@@ -227,7 +227,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 							wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
 							wd___ret__.opPlusEgal( ((WDObjet) ((WDObjet) wd_ligne).opPlus("\r\n")) );
 							if (wd_jauge.opDiff("")) {
-								WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+								WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_VALEUR, wd_index.getInt());
 							}
 							wd_index.opPlusEgal(1);
 						}
