@@ -723,12 +723,15 @@ public class GWDCPFonctions extends WDCollProcAndroid
 						.setValeur(fWD_webEncode(vWDl_sValeurParametreEncodee));
 				// The prefix runs from 1 up to the position of the first "=", so it keeps the "="
 				// itself. For "id=a b" the position is 3, the prefix is "id=" and only "a b" is
-				// encoded. A later "=" stays inside the value and is encoded with it.
-				return fWD_milieuANSI(
+				// encoded. A later "=" stays inside the value and is encoded with it. With no "="
+				// the prefix is empty and the whole parameter is encoded.
+				WDObjet vWDl_nPositionEgal = fWD_positionANSI(vWDl_sParametre,
+						new WDChaineA("="));
+				return (vWDl_nPositionEgal.opEgal(0, 0) ? (WDObjet) new WDChaineA("")
+						: fWD_milieuANSI(
 						vWDl_sParametre,
 						new WDEntier4(1),
-						fWD_positionANSI(vWDl_sParametre,
-								new WDChaineA("="))).opPlus(
+						vWDl_nPositionEgal)).opPlus(
 						vWDl_sValeurParametreEncodee);
 			}
 			catch (WDErreurNonFatale e)
