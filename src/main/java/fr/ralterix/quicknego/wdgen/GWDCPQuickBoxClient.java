@@ -384,6 +384,7 @@ public class GWDCPQuickBoxClient extends WDCollProcAndroid
 			}
 			catch(WDException b_)
 			{
+				vWD_gQBServiceEnCours.setValeur(0) ;
 				b_.catch_GEN();
 				return b_.getValeurRetour() ;
 			}
@@ -488,7 +489,7 @@ public class GWDCPQuickBoxClient extends WDCollProcAndroid
 
 					if (vWD_gReponse.checkType(GWDCsReponse.class).mWD_CodeEtat.opEgal(200, 0))
 					{
-						if (WDAPIChaine.droite(vWD_sDossier, 1).opDiff(WDAPIFichier.fSep()))
+						if (vWD_sDossier.opDiff("") && WDAPIChaine.droite(vWD_sDossier, 1).opDiff(WDAPIFichier.fSep()))
 						{
 							vWD_sDossier.setValeur(vWD_sDossier.opPlus(WDAPIFichier.fSep())) ;
 						}
@@ -564,7 +565,7 @@ public class GWDCPQuickBoxClient extends WDCollProcAndroid
 
 					if (vWD_gReponse.checkType(GWDCsReponse.class).mWD_CodeEtat.opEgal(200, 0))
 					{
-						if (WDAPIChaine.droite(vWD_sDossier, 1).opDiff(WDAPIFichier.fSep()))
+						if (vWD_sDossier.opDiff("") && WDAPIChaine.droite(vWD_sDossier, 1).opDiff(WDAPIFichier.fSep()))
 						{
 							vWD_sDossier.setValeur(vWD_sDossier.opPlus(WDAPIFichier.fSep())) ;
 						}
