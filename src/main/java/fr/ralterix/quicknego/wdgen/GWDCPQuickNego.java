@@ -235,7 +235,7 @@ public class GWDCPQuickNego extends WDCollProcAndroid {
                         if (WDAPIChaine.gauche(_parcours.getVariableParcours(), 2).opEgal("r_", 0)) {
                             GWDCPSynchroBDD_SAGE100.vWD_TRequetes.get(_parcours.getVariableParcours()).setValeur(vWD_TTParamRequetes);
                             if (_parcours.getVariableParcours().opEgal("r_statCAClient", 0)) {
-                                GWDCPSynchroBDD_SAGE100.vWD_TRequetes.get("r_statCAClient").checkType(GWDCsRequete.class).mWD_Requete.setValeur("SELECT DO_Tiers, CO_No, Year([DO_Date]) AS Annee, Month([DO_Date]) AS Mois, Sum(DO_TotalHTNet) AS CAHT FROM F_DOCENTETE WHERE DO_Type>=6 AND DO_Type<=7 AND Year([DO_Date])>= YEAR(SYSDATETIME())-1" + "GROUP BY DO_Tiers, CO_No, Year([DO_Date]), Month([DO_Date]);");
+                                GWDCPSynchroBDD_SAGE100.vWD_TRequetes.get("r_statCAClient").checkType(GWDCsRequete.class).mWD_Requete.setValeur("SELECT DO_Tiers, CO_No, Year([DO_Date]) AS Annee, Month([DO_Date]) AS Mois, Sum(DO_TotalHTNet) AS CAHT FROM F_DOCENTETE WHERE DO_Type>=6 AND DO_Type<=7 AND Year([DO_Date])>= YEAR(SYSDATETIME())-1" + " GROUP BY DO_Tiers, CO_No, Year([DO_Date]), Month([DO_Date]);");
                             }
                         }
                     }
@@ -833,6 +833,24 @@ public class GWDCPQuickNego extends WDCollProcAndroid {
                 WDAPIHF.hExecuteRequeteSQL(  cs_QN_ListeTaxes, new WDEntier4( 0 ), sRequete);
                 iTaxeCpt.setValeur(1);
                 vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_BaseTaxeTOTAL.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_CodeTaxe1.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_LibTaxe1.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_BaseTaxe1.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_TauxTaxe1.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_MontantTaxe1.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_CodeTaxe2.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_LibTaxe2.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_BaseTaxe2.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_TauxTaxe2.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_MontantTaxe2.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_CodeTaxe3.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_LibTaxe3.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_BaseTaxe3.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_TauxTaxe3.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_MontantTaxe3.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_TauxEscompte.setValeur("");
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_BaseEscompte.setValeur(0);
+                vWD_gTotauxPanier.checkType(GWDCTotauxPanier.class).mWD_MontantEscompte.setValeur(0);
                 IWDParcours _parcours= null ;
                 try {
                     _parcours = WDParcoursFichier.pourTout(cs_QN_ListeTaxes, null, true);
