@@ -544,7 +544,11 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 								// traitement complémentaire recherché par son nom
 								p_ProcModifInsertion.setValeur(WDAPIVM.chercheProcedure(vWD_gTraitementMAJBDDLocale.getString()));
 								if (p_ProcModifInsertion.isNotNull()) {
-									p_ProcModifInsertion.executer(vP_TableRequete,new WDEntier4(0));
+									if (vWD_gTraitementMAJBDDLocale.opEgal("SynchroBDD_SAGE100.TraitementMAJBDDLocale",0)) {
+										p_ProcModifInsertion.executer();
+									} else {
+										p_ProcModifInsertion.executer(vP_TableRequete,new WDEntier4(0));
+									}
 								}
 
 								if (WDAPIChaine.gauche(vP_TableRequete,2).opDiff("r_")) {
@@ -887,42 +891,42 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 						if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("tmp").opDiff(1)) {
 							if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_article",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTICLE SET AR_CodeBarre='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_codebarre")).opPlus("' WHERE AR_Ref='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("'"));
+								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTICLE SET AR_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AR_CodeBarre FROM F_ARTICLE WHERE AR_Ref='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("'"));
+								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AR_CodeBarre FROM F_ARTICLE WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("'"));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_artenumref",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTENUMREF SET AE_CodeBarre='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_codebarre")).opPlus("' WHERE AR_Ref='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTENUMREF SET AE_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AE_CodeBarre FROM F_ARTENUMREF WHERE AR_Ref='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AE_CodeBarre FROM F_ARTENUMREF WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_artfourniss",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTFOURNISS SET AF_CodeBarre='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_codebarre")).opPlus("' WHERE AR_Ref='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND CT_Num='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ct_num")).opPlus("' AND AF_RefFourniss='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref2")).opPlus("'"));
+								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTFOURNISS SET AF_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND CT_Num='")
+									.opPlus(fWD_valeurSQL("ct_num")).opPlus("' AND AF_RefFourniss='")
+									.opPlus(fWD_valeurSQL("ar_ref2")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AF_CodeBarre FROM F_ARTFOURNISS WHERE AR_Ref='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND CT_Num='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ct_num")).opPlus("' AND AF_RefFourniss='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref2")).opPlus("'"));
+								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AF_CodeBarre FROM F_ARTFOURNISS WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND CT_Num='")
+									.opPlus(fWD_valeurSQL("ct_num")).opPlus("' AND AF_RefFourniss='")
+									.opPlus(fWD_valeurSQL("ar_ref2")).opPlus("'"));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_tarifgam",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_TARIFGAM SET TG_CodeBarre='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_codebarre")).opPlus("' WHERE AR_Ref='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_TARIFGAM SET TG_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")).opPlus(" AND TG_RefCF='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ct_num")).opPlus("'"));
+									.opPlus(fWD_valeurSQL("ct_num")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT TG_CodeBarre FROM F_TARIFGAM WHERE AR_Ref='")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT TG_CodeBarre FROM F_TARIFGAM WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")).opPlus(" AND TG_RefCF='")
-									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ct_num")).opPlus("'"));
+									.opPlus(fWD_valeurSQL("ct_num")).opPlus("'"));
 							}
 
 							if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteActionSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_requeteAction) })).getBoolean()
@@ -1061,6 +1065,10 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("TraitementMAJBDDLocale");
 
 		finExecProcGlobale();
+	}
+
+	private static WDObjet fWD_valeurSQL(String vP_Rubrique) {
+		return WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent(vP_Rubrique),new WDChaineU("'"),new WDChaineU("''"));
 	}
 
 	protected String getNomCollection() {
