@@ -273,6 +273,7 @@ public class GWDCPSysteme extends WDCollProcAndroid
             if(vWD_NomRepertoire.opDiff(""))
             {
                vWD_gNomRepertoireCherche.setValeur(vWD_NomRepertoire);
+               vWD_gNomCheminRepertoireTrouve.setValeur("");
                WDAPIFichier.fListeRepertoire(vWD_NomRepertoireBase.getString(), new WDChaineU("FChercheRepertoireTrouve"), new WDEntier4(5));
                // Returns whatever the callback left behind: the matching directory, or "" when the
                // directories visited held no match.
