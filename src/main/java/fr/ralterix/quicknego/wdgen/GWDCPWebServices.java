@@ -226,7 +226,7 @@ public class GWDCPWebServices extends WDCollProcAndroid {
 					vBRetour = vIPOSTSize;
 				}
 				else {
-					vBRetour = new WDEntier8(999999999999L);
+					vBRetour = new WDEntier8(Integer.MAX_VALUE);
 				}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __erreurWL){
