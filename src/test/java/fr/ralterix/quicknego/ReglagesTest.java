@@ -141,6 +141,8 @@ public class ReglagesTest {
         for (String photo : new String[] { "BAG-OR-001.png", "COL-AR-002.png" })
             assertArrayEquals(Files.readAllBytes(dossier.getRoot().toPath().resolve("quickbox/BIJOU/Multimedia/" + photo)),
                     Files.readAllBytes(donnees().resolve("BDD-1/BIJOU/Multimedia/" + photo)));
+        // Two syncs leave one personalisation row, the company's.
+        assertEquals("1", Tablette.sql("SELECT COUNT(*) FROM QN_Personnalisation"));
     }
 
     // ---- helpers

@@ -1577,7 +1577,7 @@ public class GWDFAccueil extends WDFenetre
 							// company is 0. Only R's declaration is cancelled afterwards.
 							if ((GWDCPBDD_HF.fWD_dCount((((new WDChaineU("SELECT * FROM QN_Personnalisation WHERE Societe='")).opPlus(GWDCPSynchroBDD_SAGE100.vWD_gSociete)).opPlus("'")))).opEgal(0, 0))
 							{
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"), new WDEntier4(8192), new WDChaineU("INSERT INTO QN_Personnalisation (Tri1, Tri2, Filtre1, Filtre2, FiltreValeur1, FiltreValeur2) VALUES ('<Aucun>','<Aucun>','<Aucun>','<Aucun>','','')"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"), new WDEntier4(8192), ((new WDChaineU("INSERT INTO QN_Personnalisation (Societe, Tri1, Tri2, Filtre1, Filtre2, FiltreValeur1, FiltreValeur2) VALUES ('")).opPlus(GWDCPSynchroBDD_SAGE100.vWD_gSociete)).opPlus("','<Aucun>','<Aucun>','<Aucun>','<Aucun>','','')"));
 								WDAPIHF.hAnnuleDeclaration(new WDChaineU("R"));
 							}
 
