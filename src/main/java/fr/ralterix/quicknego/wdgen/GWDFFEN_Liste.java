@@ -186,6 +186,7 @@ public class GWDFFEN_Liste extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeChoix);
 			WDAPISaisieAssistee.saisieAssisteeSupprimeTout(mWD_SAI_Recherche);
 			IWDParcours b_pchr = null;
+			int nLigneAjoutee = 0;
 			try
 			{
 				b_pchr = WDParcoursFactory.pourTout(vWD_TL, WDParcoursFactory.creerVariableParcours(vWD_TL), null, null, null, 0, 2);
@@ -244,9 +245,9 @@ public class GWDFFEN_Liste extends WDFenetre
 					{
 						vWD_vCode.setValeur(vWD_vReference);
 					}
-					// ListeSelection holds references separated by CRLF. A row starts checked when
-					// one entry equals its reference exactly, and the scan stops at the first
-					// match.
+					// ListeSelection holds references separated by CRLF. A row starts checked and
+					// selected when one entry equals its reference exactly, and the scan stops at
+					// the first match.
 					if(vWD_ListeSelection.opDiff(""))
 					{
 						IWDParcours b_pchrEs = null;
@@ -273,6 +274,11 @@ public class GWDFFEN_Liste extends WDFenetre
 					// initialiserSousObjets: reference, code, label, check. Reordering either side
 					// moves data into the wrong column.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeChoix, new WDObjet[] { vWD_vReference, vWD_vCode, vWD_vLibelle, vWD_vCoche });
+					nLigneAjoutee++;
+					if(vWD_vCoche.getBoolean())
+					{
+						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_ListeChoix, new int[] { nLigneAjoutee });
+					}
 					// Every row's code is offered as a suggestion. Codes that repeat are added
 					// once per row.
 					WDAPISaisieAssistee.saisieAssisteeAjoute(mWD_SAI_Recherche, vWD_vCode);
