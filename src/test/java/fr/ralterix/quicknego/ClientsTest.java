@@ -32,6 +32,8 @@ public class ClientsTest {
 
     @Test
     public void rechercheEtFicheClient() {
+        // The count is that of the listed clients (no supplier, prospect or sleeping account).
+        assertTrue(Tablette.commandes("show").contains("LIB_NbClients : 4\n"));
         String ecran = Tablette.commandes("type SC_SaisieRecherche joail");
         assertTrue(ecran, ecran.contains("ZR_f_comptet : 1 ligne(s)") && ecran.contains("1. JOAILL02 | Joaillerie du Port"));
         ecran = Tablette.commandes("type SC_SaisieRecherche ", "pick ZR_f_comptet CLARA");

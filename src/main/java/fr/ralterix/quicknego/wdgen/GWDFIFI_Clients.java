@@ -498,9 +498,9 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 		try
 		{
 			GWDCPIHM.fWD_mAJTheme(WDContexte.getMoiMeme());
-			// Shows the record count of f_comptet followed by " Clients". For example, 120 records
-			// display as "120 Clients".
-			mWD_SC_RechercheClient.mWD_LIB_NbClients.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_comptet"))).opPlus(" Clients"));
+			// Shows the record count of qn_listeclients followed by " Clients". For example, 120
+			// records display as "120 Clients".
+			mWD_SC_RechercheClient.mWD_LIB_NbClients.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("qn_listeclients"))).opPlus(" Clients"));
 			
 			// This call also refreshes the data, because fWD_mAJ_Orientation ends by calling
 			// fWD_mAJ_Affichage.
@@ -1888,14 +1888,14 @@ public void declarerGlobale()
 				// Nothing happens while the home page reports a modal display in progress, which
 				// stops the pop-up from opening over itself or another modal. Otherwise the list
 				// is reloaded before counting, so the count reflects the reloaded data: with 0
-				// records in f_comptet, opSup(0) is false and the toast is shown; with 12 records
-				// the pop-up opens.
+				// records in qn_listeclients, opSup(0) is false and the toast is shown; with 12
+				// records the pop-up opens.
 				if (!GWDPQuicknego.getInstance().getAccueil().fWD_affichageModalEnCours().getBoolean())
 				{
 					// Faire apparaître la liste des clients
 					GWDFIFI_Clients.this.fWD_actualiseListeClients();
 					// Si la liste des clients n'est pas vide
-					if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_comptet")).opSup(0))
+					if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("qn_listeclients")).opSup(0))
 					{
 						// Bloquer tout autre élément de la page
 						GWDFIFI_Clients.this.mWD_IMG_MasqueFond
