@@ -133,8 +133,8 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 		try
 		{
 			mWD_IMG_MasqueFond.setProp(EWDPropriete.PROP_X, 0);
-			// Lines the mask up vertically with this window while pinning it to the left edge.
-			mWD_IMG_MasqueFond.setProp(EWDPropriete.PROP_Y, getProp(EWDPropriete.PROP_Y));
+			// The mask's Y is set to 0 like X, so it starts at the pane's top.
+			mWD_IMG_MasqueFond.setProp(EWDPropriete.PROP_Y, 0);
 			
 			mWD_IMG_MasqueFond.setProp(EWDPropriete.PROP_OPACITE, 80);
 			

@@ -122,8 +122,8 @@ public class GWDFIFI_Paniers extends WDFenetreInterne
 			// width (810 and 811). They start hidden, and only this code and fWD_mAJ_Orientation
 			// bring them into the pane.
 			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_X, 0 ) ;
-			// The mask's Y is copied from the pane's own Y property rather than set to 0 like X.
-			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_Y, getProp( EWDPropriete.PROP_Y ) ) ;
+			// The mask's Y is set to 0 like X, so it starts at the pane's top.
+			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_Y, 0 ) ;
 			// Opacity is lowered from the initial 100 to 80, so the list shows dimly through the
 			// mask while the help is displayed.
 			mWD_IMG_MasqueFond.setProp( EWDPropriete.PROP_OPACITE, 80 ) ;
