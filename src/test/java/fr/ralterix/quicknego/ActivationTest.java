@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient;
 
-/** Job e of issue 3: an activation code read by the camera is refused by the licence stand-in. */
+/** Activation: an activation code read by the camera is refused by the licence stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
     @Rule public TemporaryFolder dossier = new TemporaryFolder();
