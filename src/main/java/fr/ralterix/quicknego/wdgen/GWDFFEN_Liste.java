@@ -299,13 +299,13 @@ public class GWDFFEN_Liste extends WDFenetre
 			}
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_ListeChoix);
 		}
-		catch (WDErreurNonFatale ex777T951280)
+		catch (WDErreurNonFatale e)
 		{
-			ex777T951280.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException ex777T971281)
+		catch (WDException e)
 		{
-			ex777T971281.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	/**
@@ -319,13 +319,13 @@ public class GWDFFEN_Liste extends WDFenetre
 		{
 			GWDCPIHM.fWD_mAJTheme(WDContexte.getMoiMeme());
 		}
-		catch (WDErreurNonFatale ex777T1010969)
+		catch (WDErreurNonFatale e)
 		{
-			ex777T1010969.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException ex777T981022)
+		catch (WDException e)
 		{
-			ex777T981022.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	/**
@@ -384,13 +384,13 @@ public class GWDFFEN_Liste extends WDFenetre
 				setValeurRenvoyee(new WDTuple(b_chkR, b_chkC, b_chkL));
 			}
 		}
-		catch (WDErreurNonFatale ex777T1050366)
+		catch (WDErreurNonFatale e)
 		{
-			ex777T1050366.catch_GEN();
+			e.catch_GEN();
 		}
-		catch (WDException ex777T1030367)
+		catch (WDException e)
 		{
-			ex777T1030367.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	/**
@@ -651,13 +651,13 @@ public class GWDFFEN_Liste extends WDFenetre
 			{
 				WDAPIZoneRepetee.zoneRepeteeSelectPlus(GWDFFEN_Liste.this.mWD_ZR_ListeChoix, new int[] { WDAPIZoneRepetee.zoneRepeteeCherche(GWDFFEN_Liste.this.mWD_ZR_ListeChoix.mWD_ColCode, getString(), 0).getInt() });
 			}
-			catch (WDErreurNonFatale ex777T1050889)
+			catch (WDErreurNonFatale e)
 			{
-				ex777T1050889.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ex777T1030890)
+			catch (WDException e)
 			{
-				ex777T1030890.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		public int getModeSaisieAssistee()
@@ -844,13 +844,13 @@ public class GWDFFEN_Liste extends WDFenetre
 					WDAPIFenetre.ferme(GWDPQuicknego.getInstance().mWD_FEN_Liste);
 				}
 			}
-			catch (WDErreurNonFatale ex777T1070150)
+			catch (WDErreurNonFatale e)
 			{
-				ex777T1070150.catch_GEN();
+				e.catch_GEN();
 			}
-			catch (WDException ex777T1050151)
+			catch (WDException e)
 			{
-				ex777T1050151.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		public void activerEcoute()
