@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -197,19 +196,19 @@ public class GWDFFEN_Liste extends WDFenetre
 					vWD_vCoche.setValeur(false);
 					vWD_vCode.setValeur("");
 					vWD_vLibelle.setValeur("");
-					vWD_vReference.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), new WDEntier8((long)-0x80000000).getInt(), new WDChaineU("\t")));
+					vWD_vReference.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), WDAPIChaine.PREMIER_RANG, new WDChaineU("\t")));
 					// The code is read only if the first line had at least one tab, and the label
 					// only if it had at least two. The three extractions run in a fixed order on
 					// the same line.
 					if(vWD_NbTAB.opSupEgal(1))
 					{
-						vWD_vCode.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), new WDEntier8((long)-0x7fffffff).getInt(), new WDChaineU("\t")));
+						vWD_vCode.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), WDAPIChaine.RANG_SUIVANT, new WDChaineU("\t")));
 					}
 					if(vWD_NbTAB.opSupEgal(2))
 					{
 						// The label runs up to the line break, so any columns after the third stay
 						// inside it, still joined by tabs.
-						vWD_vLibelle.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), new WDEntier8((long)-0x7fffffff).getInt(), new WDChaineU("\r\n")));
+						vWD_vLibelle.setValeur(WDAPIChaine.extraitChaine(b_pchr.getVariableParcours(), WDAPIChaine.RANG_SUIVANT, new WDChaineU("\r\n")));
 					}
 					// A field equal to "\04" is handled as empty, for the label and for the code.
 					if(vWD_vLibelle.opEgal("\04", 0))
