@@ -170,7 +170,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 				vL_Resultat.setValeur("");
 					// SI QuickBox Ok : Récupère la liste des bases du serveur
 				if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_quickBoxOK().getBoolean()) {
-					if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("ListeBases"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Logiciel=")).opPlus(vL_Logiciel) })).getBoolean()) {
+					if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("ListeBases"),new WDSerie(new WDObjet[] { new WDChaineU("Logiciel=").opPlus(vL_Logiciel) })).getBoolean()) {
 						vL_Resultat.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 					}
 					return vL_Resultat;
@@ -379,7 +379,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 
 							while (parcours.testParcours()) {
 								if ( WDAPIChaine.position(new WDChaineU("ID,tmp"),parcours.getVariableParcours()).opEgal(0,0)) {
-									vL_Requete.opPlusEgal(((WDObjet)new WDChaineU("[")).opPlus(vL_Fichier).opPlus("].[").opPlus(parcours.getVariableParcours()).opPlus("],"));
+									vL_Requete.opPlusEgal(new WDChaineU("[").opPlus(vL_Fichier).opPlus("].[").opPlus(parcours.getVariableParcours()).opPlus("],"));
 								}
 							}
 						} finally {
@@ -388,7 +388,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 							}
 						}
 						vL_Requete.setValeur(WDAPIChaine.sansCaractereDroite(vL_Requete.getString(),","));
-						vL_Requete.setValeur(((WDObjet)new WDChaineU("SELECT ")).opPlus(vL_Requete));
+						vL_Requete.setValeur(new WDChaineU("SELECT ").opPlus(vL_Requete));
 
 						if (vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_RFrom.opEgal("",0)) {
 							vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_RFrom.setValeur(vL_Fichier);
@@ -402,7 +402,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 							vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete.setValeur(vL_Requete.opPlus(" FROM ").opPlus(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_RFrom));
 							// insertion de "WHERE cbMarq ou cbModification" si les colones existent dans le fichier
 							if(WDAPIChaine.contient(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete,new WDChaineU("cbMarq")).getBoolean() & WDAPIChaine.contient(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete,new WDChaineU("cbModification")).getBoolean()) {
-								vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete.opPlusEgal(((WDObjet)new WDChaineU(" WHERE ((([")).opPlus(vL_Fichier).opPlus("].").opPlus("cbMarq)>[vcbMarq]) OR ((").opPlus("[").opPlus(vL_Fichier).opPlus("].").opPlus("cbModification)>=[vcbModification]));"));
+								vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete.opPlusEgal(new WDChaineU(" WHERE ((([").opPlus(vL_Fichier).opPlus("].").opPlus("cbMarq)>[vcbMarq]) OR ((").opPlus("[").opPlus(vL_Fichier).opPlus("].").opPlus("cbModification)>=[vcbModification]));"));
 							} else {
 								vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_Requete.opPlusEgal(";");
 							}
@@ -417,7 +417,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 				vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques.setValeur(WDAPIChaine.remplace(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques
 					,new WDChaineU("\r\n")
 					,new WDChaineU("],[")));
-				vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques.setValeur(((WDObjet)new WDChaineU("[")).opPlus(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques).opPlus("]"));
+				vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques.setValeur(new WDChaineU("[").opPlus(vWD_TRequetes.get(vL_Fichier).checkType(GWDCsRequete.class).mWD_ListeRubriques).opPlus("]"));
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -454,29 +454,29 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 					// liste des articles mis en sommeil ou non publiés depuis la dernière modification locale
 					if(vP_TableRequete.opEgal("f_article",0)
 						&& WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_article")).opSup(0)) {
-						vL_dateMax.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbModification) FROM f_article" + " WHERE cbModification<='")
+						vL_dateMax.setValeur(GWDCPBDD_HF.fWD_dLookup((new WDChaineU("SELECT MAX(cbModification) FROM f_article" + " WHERE cbModification<='")
 							).opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateHeureSys(),"AAAA-MM-JJ HH:mm:SS")).opPlus("'")));
-						vL_RequeteSelectMAJ.setValeur(((WDObjet)new WDChaineU("SELECT AR_Ref FROM f_article" + " WHERE (AR_Sommeil=1 OR AR_Publie=0) AND cbModification>='")
+						vL_RequeteSelectMAJ.setValeur((new WDChaineU("SELECT AR_Ref FROM f_article" + " WHERE (AR_Sommeil=1 OR AR_Publie=0) AND cbModification>='")
 						).opPlus(WDAPIDate.dateVersChaine(vL_dateMax,"AAAA-MM-JJ HH:mm:SS")).opPlus("'"));
 
-						if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_RequeteSelectMAJ),new WDChaineU("Delim=") })).getBoolean()) {
+						if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=").opPlus(vL_RequeteSelectMAJ),new WDChaineU("Delim=") })).getBoolean()) {
 							vL_ListeASupprimer.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 						}
 					}
 					// liste des clients mis en sommeil depuis la dernière modification locale
 					if(vP_TableRequete.opEgal("f_comptet",0)
 						&& WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_comptet")).opSup(0)) {
-						vL_dateMax.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbModification) FROM f_comptet" + " WHERE cbModification<='")
+						vL_dateMax.setValeur(GWDCPBDD_HF.fWD_dLookup((new WDChaineU("SELECT MAX(cbModification) FROM f_comptet" + " WHERE cbModification<='")
 							).opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateHeureSys(),"AAAA-MM-JJ HH:mm:SS")).opPlus("'")));
-						vL_RequeteSelectMAJ.setValeur(((WDObjet)new WDChaineU("SELECT CT_Num FROM f_comptet" + " WHERE (CT_Type=0 AND CT_Sommeil=1) AND cbModification>='")
+						vL_RequeteSelectMAJ.setValeur((new WDChaineU("SELECT CT_Num FROM f_comptet" + " WHERE (CT_Type=0 AND CT_Sommeil=1) AND cbModification>='")
 						).opPlus(WDAPIDate.dateVersChaine(vL_dateMax,"AAAA-MM-JJ HH:mm:SS")).opPlus("'"));
 
-						if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_RequeteSelectMAJ),new WDChaineU("Delim=") })).getBoolean()) {
+						if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=").opPlus(vL_RequeteSelectMAJ),new WDChaineU("Delim=") })).getBoolean()) {
 							vL_ListeASupprimer.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 						}
 					}
 
-					if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_Requete),new WDChaineU("Delim='") })).getBoolean()) {
+					if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=").opPlus(vL_Requete),new WDChaineU("Delim='") })).getBoolean()) {
 						vL_Valeurs.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 
 						if (vL_Valeurs.opDiff("")) {
@@ -486,19 +486,19 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 							vL_Valeurs.setValeur(WDAPIChaine.remplace(vL_Valeurs,new WDChaineU("\r\n"),new WDChaineU("),(")));
 
 							if (WDAPIChaine.gauche(vP_TableRequete,2).opEgal("r_",0)) {
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [")).opPlus(vP_TableRequete).opPlus("]"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [").opPlus(vP_TableRequete).opPlus("]"));
 							}
 
-							if (WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("INSERT INTO ")).opPlus(vP_TableRequete).opPlus(" (")
+							if (WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("INSERT INTO ").opPlus(vP_TableRequete).opPlus(" (")
 								.opPlus(vWD_TRequetes.get(vP_TableRequete).checkType(GWDCsRequete.class).mWD_ListeRubriques)
 								.opPlus(") VALUES (").opPlus(vL_Valeurs).opPlus(")")).getBoolean()) {
 								// suppression des anciennes versions des enregistrements mis à jour
 								if (WDAPIChaine.position(vWD_TRequetes.get(vP_TableRequete).checkType(GWDCsRequete.class).mWD_ListeRubriques,new WDChaineU("cbMarq")).opDiff(0)) {
-									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [")).opPlus(vP_TableRequete)
+									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [").opPlus(vP_TableRequete)
 										.opPlus("] AS t1 WHERE t1.tmp=1 AND t1.cbMarq IN (SELECT t2.cbMarq FROM [")
 										.opPlus(vP_TableRequete).opPlus("] AS t2 WHERE t2.tmp=0)"));
 								} else if (WDAPIChaine.gauche(vP_TableRequete,2).opDiff("r_")) {
-									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [")).opPlus(vP_TableRequete).opPlus("] WHERE tmp=1"));
+									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [").opPlus(vP_TableRequete).opPlus("] WHERE tmp=1"));
 								}
 
 								if (vWD_gGestionFichiersMultimedia.opEgal(1,0)) {
@@ -552,7 +552,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 								}
 
 								if (WDAPIChaine.gauche(vP_TableRequete,2).opDiff("r_")) {
-									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("UPDATE [")).opPlus(vP_TableRequete).opPlus("] SET tmp=1 WHERE tmp=0"));
+									WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("UPDATE [").opPlus(vP_TableRequete).opPlus("] SET tmp=1 WHERE tmp=0"));
 								}
 								vWD_TRequetes.get(vP_TableRequete).checkType(GWDCsRequete.class).mWD_MAJOK.setValeur(1);
 								vL_Resultat.setValeur(true);
@@ -574,25 +574,25 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 						while (parcours.testParcours()) {
 							if (vP_TableRequete.opEgal("f_article",0)
 								&& WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_article")).opSup(0)) {
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_article] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artclient] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artenumref] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artfourniss] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artgamme] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artstock] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_articlemedia] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_artcompta] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_condition] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_tarifqte] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_tarifgam] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_gamstock] WHERE AR_Ref='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_article] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artclient] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artenumref] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artfourniss] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artgamme] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artstock] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_articlemedia] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_artcompta] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_condition] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_tarifqte] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_tarifgam] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_gamstock] WHERE AR_Ref='").opPlus(parcours.getVariableParcours()).opPlus("'"));
 							}
 							if (vP_TableRequete.opEgal("f_comptet",0)
 								&& WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("f_comptet")).opSup(0)) {
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_contactt] WHERE CT_Num='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
-								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),((WDObjet)new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='")).opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_contactt] WHERE CT_Num='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='").opPlus(parcours.getVariableParcours()).opPlus("'"));
+								WDAPIHF.hExecuteRequeteSQL(new WDChaineU("R"),new WDEntier4(8192),new WDChaineU("DELETE FROM [f_comptet] WHERE CT_Num='").opPlus(parcours.getVariableParcours()).opPlus("'"));
 							}
 						}
 					} finally {
@@ -643,14 +643,14 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 				vL_Requete.setValeur(WDAPIChaine.remplace(vL_Requete,new WDChaineU("\r\n"),new WDChaineU(" ")));
 
 				if (WDAPIChaine.contient(vL_Requete,new WDChaineU("cbMarq")).getBoolean()) {
-					vL_MaxcbMarq.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbMarq) FROM ")
+					vL_MaxcbMarq.setValeur(GWDCPBDD_HF.fWD_dLookup((new WDChaineU("SELECT MAX(cbMarq) FROM ")
 						).opPlus(vL_TableRequete)));
 				}
 
 				vL_Requete.setValeur(WDAPIChaine.remplace(vL_Requete,new WDChaineU("[vcbMarq]"),vL_MaxcbMarq));
 
 				if (WDAPIChaine.contient(vL_Requete,new WDChaineU("cbModification")).getBoolean()) {
-					vL_MaxcbModification.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbModification) FROM ")
+					vL_MaxcbModification.setValeur(GWDCPBDD_HF.fWD_dLookup((new WDChaineU("SELECT MAX(cbModification) FROM ")
 						).opPlus(vL_TableRequete).opPlus(" WHERE cbModification<='")
 						.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateHeureSys(),"AAAA-MM-JJ HH:mm:SS")).opPlus("'")));
 				}
@@ -658,13 +658,13 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 					// si pas de date de modification précédente
 				if(vL_MaxcbModification.opEgal("00000000000000000",0)) {
 					vL_Requete.setValeur(WDAPIChaine.remplace(vL_Requete,new WDChaineU("[vcbModification]")
-						,((WDObjet)new WDChaineU("'"))
+						,new WDChaineU("'")
 						.opPlus(WDAPIDate.dateVersChaine(new WDChaineU("1900010100000000"),"AAAA-MM-JJ HH:mm:SS"))
 						.opPlus("'")));
 				}
 				else {
 					vL_Requete.setValeur(WDAPIChaine.remplace(vL_Requete,new WDChaineU("[vcbModification]")
-						,((WDObjet)new WDChaineU("'"))
+						,new WDChaineU("'")
 						.opPlus(WDAPIDate.dateVersChaine(vL_MaxcbModification,"AAAA-MM-JJ HH:mm:SS"))
 						.opPlus("'")));
 				}
@@ -732,7 +732,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 								vL_requeteModif.setValeur(WDAPIChaine.remplace(vL_requeteModif,new WDChaineU("\r\n")	,new WDChaineU(" ")));
 
 								if (WDAPIChaine.contient(vL_requeteModif,new WDChaineU("cbMarq")).getBoolean()) {
-									vL_MaxcbMarq.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbMarq) FROM ")).opPlus(p_CleTable)));
+									vL_MaxcbMarq.setValeur(GWDCPBDD_HF.fWD_dLookup(new WDChaineU("SELECT MAX(cbMarq) FROM ").opPlus(p_CleTable)));
 								}
 
 								vL_requeteModif.setValeur(WDAPIChaine.remplace(vL_requeteModif,new WDChaineU("[vcbMarq]"),vL_MaxcbMarq));
@@ -740,7 +740,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 									// substitution de [vcbModification] dans la requete par la valeur max de cbModification
 								if (WDAPIChaine.contient(vL_requeteModif,new WDChaineU("cbModification")).getBoolean()) {
 										// recherche de la date max de modif de la table par rapport à la date/heure système
-									vL_MaxcbModification.setValeur(GWDCPBDD_HF.fWD_dLookup(((WDObjet)new WDChaineU("SELECT MAX(cbModification) FROM ")
+									vL_MaxcbModification.setValeur(GWDCPBDD_HF.fWD_dLookup((new WDChaineU("SELECT MAX(cbModification) FROM ")
 										).opPlus(p_CleTable).opPlus(" WHERE cbModification<='")
 										.opPlus(WDAPIDate.dateVersChaine(WDAPIDate.dateHeureSys(),"AAAA-MM-JJ HH:mm:SS")).opPlus("'")));
 								}
@@ -749,13 +749,13 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 								if(vL_MaxcbModification.opEgal("00000000000000000",0)) {
 										// date par défaut : 1er janvier 1900 à 00h00
 									vL_requeteModif.setValeur(WDAPIChaine.remplace(vL_requeteModif,new WDChaineU("[vcbModification]")
-										,((WDObjet)new WDChaineU("'"))
+										,new WDChaineU("'")
 										.opPlus(WDAPIDate.dateVersChaine(new WDChaineU("1900010100000000"),"AAAA-MM-JJ HH:mm:SS"))
 										.opPlus("'")));
 								}
 								else {
 									vL_requeteModif.setValeur(WDAPIChaine.remplace(vL_requeteModif,new WDChaineU("[vcbModification]")
-										,((WDObjet)new WDChaineU("'"))
+										,new WDChaineU("'")
 										.opPlus(WDAPIDate.dateVersChaine(vL_MaxcbModification,"AAAA-MM-JJ HH:mm:SS"))
 										.opPlus("'")));
 								}
@@ -891,46 +891,46 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 						if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("tmp").opDiff(1)) {
 							if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_article",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTICLE SET AR_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+								vL_requeteAction.setValeur( new WDChaineU("UPDATE F_ARTICLE SET AR_CodeBarre='").opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
 									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AR_CodeBarre FROM F_ARTICLE WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("'"));
+								vL_requeteSelect.setValeur( new WDChaineU("SELECT AR_CodeBarre FROM F_ARTICLE WHERE AR_Ref='").opPlus(fWD_valeurSQL("ar_ref")).opPlus("'"));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_artenumref",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTENUMREF SET AE_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+								vL_requeteAction.setValeur( new WDChaineU("UPDATE F_ARTENUMREF SET AE_CodeBarre='").opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
 									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AE_CodeBarre FROM F_ARTENUMREF WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteSelect.setValeur( new WDChaineU("SELECT AE_CodeBarre FROM F_ARTENUMREF WHERE AR_Ref='").opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_artfourniss",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_ARTFOURNISS SET AF_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+								vL_requeteAction.setValeur( new WDChaineU("UPDATE F_ARTFOURNISS SET AF_CodeBarre='").opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
 									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND CT_Num='")
 									.opPlus(fWD_valeurSQL("ct_num")).opPlus("' AND AF_RefFourniss='")
 									.opPlus(fWD_valeurSQL("ar_ref2")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT AF_CodeBarre FROM F_ARTFOURNISS WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND CT_Num='")
+								vL_requeteSelect.setValeur( new WDChaineU("SELECT AF_CodeBarre FROM F_ARTFOURNISS WHERE AR_Ref='").opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND CT_Num='")
 									.opPlus(fWD_valeurSQL("ct_num")).opPlus("' AND AF_RefFourniss='")
 									.opPlus(fWD_valeurSQL("ar_ref2")).opPlus("'"));
 							}else if(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("f_table").opEgal("f_tarifgam",0)) {
 								// En requête d'action
-								vL_requeteAction.setValeur( ((WDObjet) new WDChaineU("UPDATE F_TARIFGAM SET TG_CodeBarre='")).opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
+								vL_requeteAction.setValeur( new WDChaineU("UPDATE F_TARIFGAM SET TG_CodeBarre='").opPlus(fWD_valeurSQL("ar_codebarre")).opPlus("' WHERE AR_Ref='")
 									.opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")).opPlus(" AND TG_RefCF='")
 									.opPlus(fWD_valeurSQL("ct_num")).opPlus("'"));
 								// Et pour être sur que la modification a bien été réalisée
-								vL_requeteSelect.setValeur( ((WDObjet) new WDChaineU("SELECT TG_CodeBarre FROM F_TARIFGAM WHERE AR_Ref='")).opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
+								vL_requeteSelect.setValeur( new WDChaineU("SELECT TG_CodeBarre FROM F_TARIFGAM WHERE AR_Ref='").opPlus(fWD_valeurSQL("ar_ref")).opPlus("' AND AG_No1=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no1")).opPlus(" AND AG_No2=")
 									.opPlus(WDAPIHF.getFichierSansCasseNiAccent("ql_majcodesbarres").getRubriqueSansCasseNiAccent("ag_no2")).opPlus(" AND TG_RefCF='")
 									.opPlus(fWD_valeurSQL("ct_num")).opPlus("'"));
 							}
 
-							if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteActionSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_requeteAction) })).getBoolean()
-								&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=")).opPlus(vL_requeteSelect) })).getBoolean()) {
+							if (fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteActionSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=").opPlus(vL_requeteAction) })).getBoolean()
+								&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=").opPlus(vL_requeteSelect) })).getBoolean()) {
 									// test de la MAJ
 								vL_codebarreRetouner.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 
@@ -1012,7 +1012,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 
 				// Recherche de la date de modification du fichier Logo dans la BDD de Sage
 			if (vWD_gSociete.opDiff("")	&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_quickBoxOK().getBoolean()
-				&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=SELECT last_write_time FROM SocieteFiles INNER JOIN P_DOSSIER ON SocieteFiles.stream_id=P_DOSSIER.D_Logo")),new WDChaineU("Delim=") })).getBoolean()) {
+				&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=SELECT last_write_time FROM SocieteFiles INNER JOIN P_DOSSIER ON SocieteFiles.stream_id=P_DOSSIER.D_Logo"),new WDChaineU("Delim=") })).getBoolean()) {
 				vL_LastWriteTime.setValeur(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu);
 
 					// présence d'un fichier logo en local
@@ -1029,7 +1029,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 				if ((vL_LastWriteTime.opDiff("")) | vL_fichierDJ.opEgal(0,0)) {
 					boolean vL_DateModifiee = vL_LastWriteTime.opDiff(fr.ralterix.quicknego.wdgen.GWDCPGeneralApplication.fWD_iNILitChaine(new WDChaineU("Logo_last_write_time"),vWD_gSociete));
 					if ((vL_fichierDJ.opEgal(0,0) | vL_DateModifiee)
-						&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { ((WDObjet) new WDChaineU("Base=")).opPlus(vWD_gSociete),	((WDObjet) new WDChaineU("Requete=SELECT file_type, file_stream FROM SocieteFiles INNER JOIN P_DOSSIER ON SocieteFiles.stream_id=P_DOSSIER.D_Logo")),new WDChaineU("Delim=") })).getBoolean()) {
+						&& fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.fWD_qBService(new WDChaineA("RequeteSQL"),new WDSerie(new WDObjet[] { new WDChaineU("Base=").opPlus(vWD_gSociete),	new WDChaineU("Requete=SELECT file_type, file_stream FROM SocieteFiles INNER JOIN P_DOSSIER ON SocieteFiles.stream_id=P_DOSSIER.D_Logo"),new WDChaineU("Delim=") })).getBoolean()) {
 							// découpage de la réponse : type et contenu du fichier
 						WDTuple vL_Champs = new WDTuple(new WDObjet[] { WDAPIChaine.chaineDecoupe(fr.ralterix.quicknego.wdgen.GWDCPQuickBoxClient.vWD_gReponse.checkType(GWDCsReponse.class).mWD_Contenu,new WDChaineU("\t")) });
 
