@@ -142,7 +142,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 									wd_parcours=WDParcoursFichier.pourTout(wd_rs, null, true);
 									while(wd_parcours.testParcours()) {
 										wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
-										WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( (WDObjet) WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(wd_ligne)).getString() );						
+										WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(wd_ligne)).getString() );						
 									}
 								} finally {
 									// The traversal is closed even if adding an entry throws.
@@ -157,7 +157,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 									wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
 									// Here gLien of the first column is followed by the text after
 									// the first tab.
-									WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( (WDObjet) WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(WDAPIChaine.milieu(wd_ligne, (((( (WDObjet) WDAPIChaine.position(wd_ligne, new WDChaineU("\t")) ).opPlus(1)).getInt())), (WDAPIChaine.taille(wd_ligne)).getInt()))).getString() );
+									WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(WDAPIChaine.milieu(wd_ligne, (((( WDAPIChaine.position(wd_ligne, new WDChaineU("\t")) ).opPlus(1)).getInt())), (WDAPIChaine.taille(wd_ligne)).getInt()))).getString() );
 								}
 							} finally {
 								if ( wd_parcours!=null )
@@ -225,7 +225,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 						wd_parcours=WDParcoursFichier.pourTout(wd_rs, null, true);
 						while(wd_parcours.testParcours()) {
 							wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
-							wd___ret__.opPlusEgal( ((WDObjet) ((WDObjet) wd_ligne).opPlus("\r\n")) );
+							wd___ret__.opPlusEgal( wd_ligne.opPlus("\r\n") );
 							if (wd_jauge.opDiff("")) {
 								WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_VALEUR, wd_index.getInt());
 							}

@@ -196,19 +196,19 @@ public class GWDCPFonctions extends WDCollProcAndroid
 							WDAPIListe
 									.listeAjoute(
 											WDIndirection.get(param1, 4),
-											((WDObjet) WDAPIDessin
-													.gLien(vWDl_sLigne.getString()))
+											WDAPIDessin
+													.gLien(vWDl_sLigne.getString())
 													.opPlus(
 															WDAPIChaine
 																	.milieu(
 																			vWDl_parcoursLigne
 																					.getVariableParcours(),
-																			((WDObjet) WDAPIChaine
+																			WDAPIChaine
 																					.position(
 																							vWDl_parcoursLigne
 																									.getVariableParcours(),
 																							new WDChaineU(
-																									"\t")))
+																									"\t"))
 																					.opPlus(
 																							1)
 																					.getInt(),
@@ -360,7 +360,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 									.opPlus(" AND "));
 						}
 						vWDl_sFiltre.opPlusEgal(
-								((WDObjet) new WDChaineU("(")).opPlus(vWDl_sColonne));
+								new WDChaineU("(").opPlus(vWDl_sColonne));
 						// The column type is read through an indirection on "table.column", so the
 						// column name taken from the filter line must be a valid control name.
 						WDObjet vWDl_nTypeColonne = WDIndirection.get(
@@ -727,7 +727,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 				// the prefix is empty and the whole parameter is encoded.
 				WDObjet vWDl_nPositionEgal = fWD_positionANSI(vWDl_sParametre,
 						new WDChaineA("="));
-				return (vWDl_nPositionEgal.opEgal(0, 0) ? (WDObjet) new WDChaineA("")
+				return (vWDl_nPositionEgal.opEgal(0, 0) ? new WDChaineA("")
 						: fWD_milieuANSI(
 						vWDl_sParametre,
 						new WDEntier4(1),
@@ -861,12 +861,12 @@ public class GWDCPFonctions extends WDCollProcAndroid
 				param1.setValeur(WDAPIChaine.remplace(param1,
 						vWDl_sDelimiteur.opPlus("\t"), new WDChaineU("\t")));
 				param1.setValeur(WDAPIChaine.remplace(param1,
-						((WDObjet) new WDChaineU("\t")).opPlus(vWDl_sDelimiteur),
+						new WDChaineU("\t").opPlus(vWDl_sDelimiteur),
 						new WDChaineU("\t")));
 				param1.setValeur(WDAPIChaine.remplace(param1, vWDl_sDelimiteur
 						.opPlus("\r\n"), new WDChaineU("\r\n")));
-				param1.setValeur(WDAPIChaine.remplace(param1, ((WDObjet) new WDChaineU(
-						"\r\n")).opPlus(vWDl_sDelimiteur), new WDChaineU(
+				param1.setValeur(WDAPIChaine.remplace(param1, new WDChaineU(
+						"\r\n").opPlus(vWDl_sDelimiteur), new WDChaineU(
 						"\r\n")));
 				// The trailing line ending is stripped before the trailing delimiter, so a closing
 				// delimiter hidden behind it can still be removed. The leading delimiter is

@@ -183,8 +183,8 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 					.enModeTest().getBoolean())
 					& !fr.pcsoft.wdjava.api.WDAPIVM.enModeWindows().getBoolean()) {
 				vWD_RepertoireData
-						.setValeur((((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier
-								.fRepEnCours())
+						.setValeur((fr.pcsoft.wdjava.api.WDAPIFichier
+								.fRepEnCours()
 								.opPlus(fr.pcsoft.wdjava.api.WDAPIFichier
 										.fSep())).opPlus(vWD_gApplication));
 				// RepertoireDataPerso always equals RepertoireData in both branches, so both
@@ -192,10 +192,10 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 				vWD_RepertoireDataPerso.setValeur(vWD_RepertoireData);
 			} else {
 				vWD_RepertoireData
-						.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIChaine
+						.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine
 								.completeRep(fr.pcsoft.wdjava.api.WDAPIStorage
 										.sysRepStockageExterne(1, 1)
-										.getString()))
+										.getString())
 								.opPlus(vWD_gApplication));
 				vWD_RepertoireDataPerso.setValeur(vWD_RepertoireData);
 			}
@@ -474,7 +474,7 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 					.traiterParametre(Junk, 2, 0x1, 0x0);
 
 			// Construction du titre
-			vWD_TitreApplication.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIVM.projetInfo(0x0))
+			vWD_TitreApplication.setValeur(fr.pcsoft.wdjava.api.WDAPIVM.projetInfo(0x0)
 					.opPlus(" ")
 					.opPlus(fr.pcsoft.wdjava.api.WDAPIExe.exeInfo("VERSION"))
 					.opPlus(" ")
@@ -561,8 +561,8 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 					.enModeTest().getBoolean()))) {
 				fr.pcsoft.wdjava.api.WDAPIFichier.fAjouteTexte(
 						vWD_FichierLog.getString(),
-						fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(((WDObjet) fr.pcsoft.wdjava.api.WDAPIDate
-								.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA"))
+						fr.pcsoft.wdjava.api.WDAPIChaine.UnicodeVersAnsi(fr.pcsoft.wdjava.api.WDAPIDate
+								.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA")
 								.opPlus(" ")
 								.opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(
 										fr.pcsoft.wdjava.api.WDAPIDate.heureSys(), "HH:mm:SS:CC"))
@@ -578,8 +578,8 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 			} else {
 				fr.pcsoft.wdjava.api.WDAPIFichier.fAjouteTexte(
 						vWD_FichierLog.getString(),
-						((WDObjet) fr.pcsoft.wdjava.api.WDAPIDate
-								.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA"))
+						fr.pcsoft.wdjava.api.WDAPIDate
+								.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA")
 								.opPlus(" ")
 								.opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(
 										fr.pcsoft.wdjava.api.WDAPIDate.heureSys(), "HH:mm:SS:CC"))
@@ -597,8 +597,8 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 			// Sent when the global flag is on or the caller passes 1. WebLog is not normalised by
 			// traiterParametre, so it is compared as passed.
 			if (vWD_gEnvoieWebLOG.opEgal(1, 0x0) || WebLog.opEgal(1, 0x0)) {
-				fWD_ajouteWebLog(((WDObjet) fr.pcsoft.wdjava.api.WDAPIDate
-						.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA"))
+				fWD_ajouteWebLog(fr.pcsoft.wdjava.api.WDAPIDate
+						.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys(), "JJ/MM/AA")
 						.opPlus(" ")
 						.opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(
 								fr.pcsoft.wdjava.api.WDAPIDate.heureSys(), "HH:mm:SS:CC"))
@@ -662,15 +662,15 @@ public class GWDCPGeneralApplication extends WDCollProcAndroid {
 				GWDCPWebServices.fWD_qRESTEnvoie(new fr.pcsoft.wdjava.core.types.WDChaineA(
 								"AjouteWebLog"), new fr.pcsoft.wdjava.core.types.collection.WDSerie(
 										new WDObjet[] {
-												((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("sUID="))
+												new fr.pcsoft.wdjava.core.types.WDChaineU("sUID=")
 														.opPlus(vWD_gGUID),
-												((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("app="))
+												new fr.pcsoft.wdjava.core.types.WDChaineU("app=")
 														.opPlus(vWD_gApplication),
-												((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("ver="))
+												new fr.pcsoft.wdjava.core.types.WDChaineU("ver=")
 														.opPlus(vWD_pVersion),
-												((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("typemsg="))
+												new fr.pcsoft.wdjava.core.types.WDChaineU("typemsg=")
 														.opPlus(TypeMessage),
-												((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU("msg="))
+												new fr.pcsoft.wdjava.core.types.WDChaineU("msg=")
 														.opPlus(Message) }));
 				if (GWDCPWebServices.vWD_gCodeEtatSendRESTMsg.opEgal(200, 0x0)) {
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);

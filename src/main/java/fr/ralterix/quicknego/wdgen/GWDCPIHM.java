@@ -237,18 +237,18 @@ public class GWDCPIHM extends WDCollProcAndroid
                               {
                                  // The gStylo prefix is prepended on every call, so applying the
                                  // theme twice to the same window adds it twice.
-                                 vWD_Champ.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)WDAPIDivers.gStylo(
-                                 16777215)).opPlus(vWD_Champ.getProp(EWDPropriete.PROP_LIBELLE)));
+                                 vWD_Champ.setProp(EWDPropriete.PROP_LIBELLE, WDAPIDivers.gStylo(
+                                 16777215).opPlus(vWD_Champ.getProp(EWDPropriete.PROP_LIBELLE)));
                               }
                               else
                               {
                                  // Type 132 takes the prefix on its sub-elements 1 and 2 instead
                                  // of on its own caption.
                                  vWD_Champ.get(1).setProp(EWDPropriete.PROP_LIBELLE,
-                                 ((WDObjet)WDAPIDivers.gStylo(16777215)).opPlus(vWD_Champ.
+                                 WDAPIDivers.gStylo(16777215).opPlus(vWD_Champ.
                                  get(1).getProp(EWDPropriete.PROP_LIBELLE)));
                                  vWD_Champ.get(2).setProp(EWDPropriete.PROP_LIBELLE,
-                                 ((WDObjet)WDAPIDivers.gStylo(16777215)).opPlus(vWD_Champ.
+                                 WDAPIDivers.gStylo(16777215).opPlus(vWD_Champ.
                                  get(2).getProp(EWDPropriete.PROP_LIBELLE)));
                               }
                            }

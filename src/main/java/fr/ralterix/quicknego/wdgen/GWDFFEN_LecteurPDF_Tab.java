@@ -694,7 +694,7 @@ public  class GWDFFEN_LecteurPDF_Tab extends WDFenetre
                                         // name "devis.pdf", the copy is written to
                                         // "/cache/devis.pdf". Two documents with the same name
                                         // share the same destination path.
-                                        vWD_lCheminFichier.setValeur(((WDObjet)WDAPIStorage.sysCacheStockageExterne(1)).opPlus( new WDChaineOptionnelle(WDAPIFichier.fSep()))
+                                        vWD_lCheminFichier.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus( new WDChaineOptionnelle(WDAPIFichier.fSep()))
                                         .opPlus( WDAPIFichier.fExtraitChemin( mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR.getProp(EWDPropriete.PROP_CHEMINFICHIER).getString(), 12)));
                                         WDObjet vWD_lCheminBuffer = new WDBuffer();
                                         // The whole file is read into memory before anything is

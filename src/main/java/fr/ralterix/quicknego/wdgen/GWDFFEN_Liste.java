@@ -369,9 +369,9 @@ public class GWDFFEN_Liste extends WDFenetre
 				// This keeps the characters from position 1 through length - 2, which drops the
 				// final "\r\n". For "R1\r\nR2\r\n" (8 characters), 6 characters are kept:
 				// "R1\r\nR2".
-				b_chkR.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkR, new WDEntier4(1), ((WDObjet)WDAPIChaine.taille(b_chkR)).opMoins(2)));
-				b_chkC.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkC, new WDEntier4(1), ((WDObjet)WDAPIChaine.taille(b_chkC)).opMoins(2)));
-				b_chkL.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkL, new WDEntier4(1), ((WDObjet)WDAPIChaine.taille(b_chkL)).opMoins(2)));
+				b_chkR.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkR, new WDEntier4(1), WDAPIChaine.taille(b_chkR).opMoins(2)));
+				b_chkC.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkC, new WDEntier4(1), WDAPIChaine.taille(b_chkC).opMoins(2)));
+				b_chkL.setValeur(GWDCPFonctions.fWD_milieuANSI(b_chkL, new WDEntier4(1), WDAPIChaine.taille(b_chkL).opMoins(2)));
 				// The callback gets the three strings before they are set as the return value, in
 				// the order reference, code, label.
 				if(vWD_ProcedureCallBack.isNotNull())

@@ -150,7 +150,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 		try {
 			try {
 				WDAPIListe.listeSupprimeTout( pCombo ) ;
-				WDAPIListe.listeAjoute( pCombo, ((WDObjet) WDAPIDessin.gLien( "0" )).opPlus( "<Tous>" ).getString() ) ;
+				WDAPIListe.listeAjoute( pCombo, WDAPIDessin.gLien( "0" ).opPlus( "<Tous>" ).getString() ) ;
 				WDAPIListe.listeSelectPlus( pCombo, new int[]{1} ) ;
 				if (pParent == null) {
 					WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent( pRequete ) ) ;
@@ -163,7 +163,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				try {
 					parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( pRequete ), null, true );
 					while (parcours.testParcours()) {
-						WDAPIListe.listeAjoute( pCombo, ((WDObjet) WDAPIDessin.gLien( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_no" ).getString() )).opPlus( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_intitule" ) ).getString() ) ;
+						WDAPIListe.listeAjoute( pCombo, WDAPIDessin.gLien( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_no" ).getString() ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( pRequete ).getRubriqueSansCasseNiAccent( "cl_intitule" ) ).getString() ) ;
 					}
 				} finally {
 					if (parcours != null) {
@@ -417,7 +417,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 					parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( "fi_articles_6$requete" ), null, true );
 					while (parcours.testParcours()) {
 						// gLien keeps "packaging TAB quantity" as the stored value.
-						WDObjet nLigne = WDAPIListe.listeAjoute( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement, ((WDObjet) WDAPIDessin.gLien( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ).opPlus( "\t" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).getString() )).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ) ).opPlus( " (" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).opPlus( ")" ).getString() ) ;
+						WDObjet nLigne = WDAPIListe.listeAjoute( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement, WDAPIDessin.gLien( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ).opPlus( "\t" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).getString() ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ) ).opPlus( " (" ).opPlus( q6.getRubriqueSansCasseNiAccent( "ec_quantite" ) ).opPlus( ")" ).getString() ) ;
 						if (qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).opEgal( q6.getRubriqueSansCasseNiAccent( "ec_enumere" ), 0 ) || (qn.getRubriqueSansCasseNiAccent( "eu_enumere" ).opEgal( "", 0 ) && q6.getRubriqueSansCasseNiAccent( "co_principal" ).opEgal( 1, 0 ))) {
 							WDAPIListe.listeSelectPlus( mWD_SC_AjoutPanier.mWD_SC_AjoutPanier_Conditionnement, new int[]{ nLigne.getInt() } ) ;
 						}
@@ -633,7 +633,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				return;
 			}
 			// Example: with cache directory "/cache", the copy is "/cache/BDC_<IDPanier>.PDF".
-			sCheminPartage.setValeur( ((WDObjet) WDAPIStorage.sysCacheStockageExterne( 1 )).opPlus( WDAPIFichier.fSep() ).opPlus( WDAPIFichier.fExtraitChemin( sCheminPDF.getString(), 12 ) ) ) ;
+			sCheminPartage.setValeur( WDAPIStorage.sysCacheStockageExterne( 1 ).opPlus( WDAPIFichier.fSep() ).opPlus( WDAPIFichier.fExtraitChemin( sCheminPDF.getString(), 12 ) ) ) ;
 			bufPDF.setValeur( WDAPIFichier.fChargeBuffer( sCheminPDF.getString() ) ) ;
 			// Nothing is shared when the file could not be read or the copy could not be written.
 			if (WDAPIChaine.taille( bufPDF ).opSup( 0 )) {
@@ -1133,7 +1133,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 				try {
 					parcours = WDParcoursFactory.pourTout( GWDCPQuickNego.vWD_gTListeFiltre, sColonne, sLibelle, null, null, 0, 2 );
 					while (parcours.testParcours()) {
-						WDAPIListe.listeAjoute( this, ((WDObjet) WDAPIDessin.gLien( parcours.getVariableParcours().getString() )).opPlus( sLibelle ).getString() ) ;
+						WDAPIListe.listeAjoute( this, WDAPIDessin.gLien( parcours.getVariableParcours().getString() ).opPlus( sLibelle ).getString() ) ;
 					}
 				} finally {
 					if (parcours != null) {
@@ -3473,7 +3473,7 @@ public class GWDFIFI_Articles extends WDFenetreInterne
 					try {
 						parcours = WDParcoursFichier.pourTout( WDAPIHF.getRequeteSansCasseNiAccent( "fi_articles_5$requete" ), null, true );
 						while (parcours.testParcours()) {
-							WDAPIListe.listeAjoute( this, ((WDObjet) WDAPIDessin.gLien( WDAPIHF.getFichierSansCasseNiAccent( "fi_articles_5$requete" ).getRubriqueSansCasseNiAccent( "cbindice" ).getString() )).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "fi_articles_5$requete" ).getRubriqueSansCasseNiAccent( "r_intitule" ) ).getString() ) ;
+							WDAPIListe.listeAjoute( this, WDAPIDessin.gLien( WDAPIHF.getFichierSansCasseNiAccent( "fi_articles_5$requete" ).getRubriqueSansCasseNiAccent( "cbindice" ).getString() ).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "fi_articles_5$requete" ).getRubriqueSansCasseNiAccent( "r_intitule" ) ).getString() ) ;
 						}
 					} finally {
 						if (parcours != null) {

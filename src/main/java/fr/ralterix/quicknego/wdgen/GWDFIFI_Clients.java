@@ -186,7 +186,7 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 					// of the filter. For example O'Brien becomes CT_Intitule ~] 'O''Brien' OU
 					// CT_Num ~] 'O''Brien'.
 					WDObjet saisie = new WDChaineU(mWD_SC_RechercheClient.mWD_SC_SaisieRecherche.getString().replace("'", "''"));
-					pRecherche.setValeur((((WDObjet) new WDChaineU("CT_Intitule ~] '")).opPlus(saisie)).opPlus("' OU CT_Num ~] '").opPlus(saisie).opPlus("'"));
+					pRecherche.setValeur((new WDChaineU("CT_Intitule ~] '").opPlus(saisie)).opPlus("' OU CT_Num ~] '").opPlus(saisie).opPlus("'"));
 				}
 				else
 				{
@@ -500,7 +500,7 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 			GWDCPIHM.fWD_mAJTheme(WDContexte.getMoiMeme());
 			// Shows the record count of qn_listeclients followed by " Clients". For example, 120
 			// records display as "120 Clients".
-			mWD_SC_RechercheClient.mWD_LIB_NbClients.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("qn_listeclients"))).opPlus(" Clients"));
+			mWD_SC_RechercheClient.mWD_LIB_NbClients.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("qn_listeclients")).opPlus(" Clients"));
 			
 			// This call also refreshes the data, because fWD_mAJ_Orientation ends by calling
 			// fWD_mAJ_Affichage.

@@ -1730,7 +1730,7 @@ public class GWDFIFI_Paniers extends WDFenetreInterne
 								// here. Only the refresh after the if runs.
 								if ( GWDCPQuickBoxClient.fWD_quickBoxOK().getBoolean() ) {
 									// Vérifie l'indisponibilité du stock
-									if ( GWDCPQuickBoxClient.fWD_qBService( new WDChaineA( "RequeteSQL" ), new WDSerie( new WDObjet[] { ((WDObjet) new WDChaineU( "Base=" )).opPlus( GWDCPSynchroBDD_SAGE100.vWD_gSociete ), new WDChaineU( "Requete=SELECT P_Indispo FROM P_PARAMETRECIAL" ), new WDChaineU( "Delim=" ) } ) ).getBoolean() ) {
+									if ( GWDCPQuickBoxClient.fWD_qBService( new WDChaineA( "RequeteSQL" ), new WDSerie( new WDObjet[] { new WDChaineU( "Base=" ).opPlus( GWDCPSynchroBDD_SAGE100.vWD_gSociete ), new WDChaineU( "Requete=SELECT P_Indispo FROM P_PARAMETRECIAL" ), new WDChaineU( "Delim=" ) } ) ).getBoolean() ) {
 										// The reply is read from vWD_gReponse, which the call
 										// above fills, and its content is converted with val. Only
 										// a value equal to 0 blocks the transfer and shows the
@@ -1748,7 +1748,7 @@ public class GWDFIFI_Paniers extends WDFenetreInterne
 										}
 										else {
 											// Message si panier(s) non validé(s)
-											if ( GWDCPBDD_HF.fWD_dCount( ((WDObjet) new WDChaineU( "SELECT DISTINCT IDPanier FROM QN_Paniers WHERE Validation=0 AND Societe='" )).opPlus( GWDCPSynchroBDD_SAGE100.vWD_gSociete ).opPlus( "'" ) ).getBoolean() ) {
+											if ( GWDCPBDD_HF.fWD_dCount( new WDChaineU( "SELECT DISTINCT IDPanier FROM QN_Paniers WHERE Validation=0 AND Societe='" ).opPlus( GWDCPSynchroBDD_SAGE100.vWD_gSociete ).opPlus( "'" ) ).getBoolean() ) {
 												WDAPIToast.toastAffiche( "Il y a des paniers non validés\r\nSeuls les paniers validés seront transférés", 1, 1, 1 ) ;
 											}
 											GWDCPQuickNego.fWD_synchroPanier() ;
