@@ -71,9 +71,9 @@ public  class GWDFFEN_LecteurPDF_Tab extends WDFenetre
                 initExecProcLocale("OuvrirDocumentPDF");
                 try
                 {
-                        // The normalized param0, not the raw argument, is what gets opened, stored
-                        // in gsCheminPDF and used for the title.
-                        WDObjet param0 = WDParametre.traiterParametre(parametreWD_sCheminFichier, 1, 16, 0);
+                        // The normalized path, not the raw argument, is what gets opened, stored in
+                        // gsCheminPDF and used for the title.
+                        WDObjet vWD_sCheminFichier = WDParametre.traiterParametre(parametreWD_sCheminFichier, 1, 16, 0);
 
                         try
                         {
@@ -83,16 +83,16 @@ public  class GWDFFEN_LecteurPDF_Tab extends WDFenetre
                                         WDAPIVM.executeTraitement(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR, 273);
                                         }
 
-                        if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR, param0).getBoolean())
+                        if (WDAPILecteurPDF.lecteurPDFOuvre(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR, vWD_sCheminFichier).getBoolean())
                         {
                                         // gsCheminPDF changes only after a successful open. After
                                         // a failure it still holds the previous path, or the
                                         // window parameter.
-                                        vWD_gsCheminPDF.setValeur(param0);
+                                        vWD_gsCheminPDF.setValeur(vWD_sCheminFichier);
                                         // The title uses the same extraction flag that Partager
                                         // uses to name the cached copy, so the window title and
                                         // the shared file name match.
-                                        WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(param0.getString(), 12));
+                                        WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, WDAPIFichier.fExtraitChemin(vWD_sCheminFichier.getString(), 12));
                                         WDAPIVM.executeTraitement(mWD_DISP_PRINCIPAL.mWD_PDF_LECTEUR, 272);
                                         // Set last, after the title and the post-open handler, so
                                         // the flag is true only once the whole success path has

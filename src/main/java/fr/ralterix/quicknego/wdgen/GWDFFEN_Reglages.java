@@ -2482,17 +2482,17 @@ class GWDLIB_AIDE_Choix_Collaborateur extends WDLibelle
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet wdobjet = new WDChaineA();
+				WDObjet vWD_listeSocietes = new WDChaineA();
 				try
 				{
-					wdobjet.setValeur(GWDCPSynchroBDD_SAGE100.fWD_listeBDDSAGE100(new WDChaineA("CIAL")));
+					vWD_listeSocietes.setValeur(GWDCPSynchroBDD_SAGE100.fWD_listeBDDSAGE100(new WDChaineA("CIAL")));
 					// An empty result opens nothing, and the click ends quietly.
-					if(wdobjet.opDiff(""))
+					if(vWD_listeSocietes.opDiff(""))
 					{
 						// Ouvre la fenêtre fille FEN_Liste avec la liste des sociétés obtenue
 						WDAPIFenetre.ouvreFille(GWDPQuicknego.getInstance().mWD_FEN_Liste,
 						                        new WDObjet[]{new WDChaineU("Société"),
-						                                      wdobjet,
+						                                      vWD_listeSocietes,
 						                                      new WDEntier4(1),
 						                                      GWDCPSynchroBDD_SAGE100.vWD_gSociete,
 						                                      new WDEntier4(0),
