@@ -423,7 +423,6 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 		try
 		{
 			// Déclaration des variables locales de la procédure
-			WDObjet varNonAllouee = WDVarNonAllouee.ref;
 			WDObjet vWD_nPosition = new WDEntier4();
 			WDObjet vWD_nLongueurDonneeAI = new WDEntier4();
 			WDObjet vWD_nLongueurDonneeIndicee = new WDEntier4();
@@ -440,7 +439,7 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 			{
 				// A fresh result is built on every call. It is returned as is, with whatever
 				// fields were filled, if an unknown AI is met.
-				WDObjet res = new GWDCEAN128();
+				GWDCEAN128 res = new GWDCEAN128();
 				// The first AI is read at position 1 (strings start at 1).
 				vWD_sTypeAI.setValeur(vWD_sChaineOrigineEAN128.extrairePartieElement(1,2));
 				// The string is parsed only when the two characters read here are 00, 01, 02, 10
@@ -584,12 +583,12 @@ public class GWDCPCodesBarres extends WDCollProcAndroid
 				}
 				else
 				{
-					((GWDCEAN128)res).mWD_I02.setValeur("");
-					((GWDCEAN128)res).mWD_I10.setValeur("");
+					res.mWD_I02.setValeur("");
+					res.mWD_I10.setValeur("");
 				}
-				((GWDCEAN128)res).mWD_I00.setValeur(WDAPIChaine.sansCaractereGauche(((GWDCEAN128)res).mWD_I00.getString(),"0"));
-				((GWDCEAN128)res).mWD_I01.setValeur(WDAPIChaine.sansCaractereGauche(((GWDCEAN128)res).mWD_I01.getString(),"0"));
-				((GWDCEAN128)res).mWD_I02.setValeur(WDAPIChaine.sansCaractereGauche(((GWDCEAN128)res).mWD_I02.getString(),"0"));
+				res.mWD_I00.setValeur(WDAPIChaine.sansCaractereGauche(res.mWD_I00.getString(),"0"));
+				res.mWD_I01.setValeur(WDAPIChaine.sansCaractereGauche(res.mWD_I01.getString(),"0"));
+				res.mWD_I02.setValeur(WDAPIChaine.sansCaractereGauche(res.mWD_I02.getString(),"0"));
 				
 				// Reached only when parsing ends normally or the string was not parsed. Leading
 				// "0" characters have been removed from I00, I01 and I02, e.g. "00012345678905"
