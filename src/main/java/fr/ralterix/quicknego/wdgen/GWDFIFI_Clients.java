@@ -175,8 +175,6 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 			// Variables 
 				// Dim pRecherche							 // Chaîne
 				WDObjet pRecherche = new WDChaineU();		
-				// Dim pResultatFiltre						 // Chaîne
-				WDObjet pResultatFiltre = new WDChaineU();		
 			
 			try
 			{
@@ -194,9 +192,7 @@ public class GWDFIFI_Clients extends WDFenetreInterne
 					pRecherche.setValeur("");
 				}
 				
-				// The value returned by hFiltre is kept in pResultatFiltre, which nothing in this
-				// method reads afterwards.
-				pResultatFiltre.setValeur(WDAPIHF.hFiltre(WDAPIHF.getRequeteSansCasseNiAccent("qn_listeclients"), pRecherche.getString()));
+				WDAPIHF.hFiltre(WDAPIHF.getRequeteSansCasseNiAccent("qn_listeclients"), pRecherche.getString());
 				
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_SC_RechercheClient.mWD_ZR_f_comptet);
 			}
