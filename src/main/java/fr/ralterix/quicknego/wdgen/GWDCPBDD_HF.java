@@ -123,7 +123,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 			try {
 				wd_rs.initSource("R", "", false);
 				// The list is emptied first, so a failed query leaves it empty.
-				WDAPIListe.listeSupprimeTout(WDIndirection.get(wd_liste, 4));
+				WDAPIListe.listeSupprimeTout(WDIndirection.get(wd_liste, WDIndirection.CHAMP));
 				if (WDAPIHF.hExecuteRequeteSQL(wd_rs, new WDEntier4(0), wd_requeteSQL).getBoolean())
 				{
 					wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
@@ -132,17 +132,17 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 					// through gLien and is prepended; without one, each record is added as is.
 					if ( WDAPIChaine.chaineOccurrence(wd_ligne, new WDChaineU("\t")).opSup(0) )
 					{
-						if ( GWDCPFonctions.fWD_estCOMBOTable(WDIndirection.get(wd_liste, 4)).getBoolean() )
+						if ( GWDCPFonctions.fWD_estCOMBOTable(WDIndirection.get(wd_liste, WDIndirection.CHAMP)).getBoolean() )
 						{
 
 							// Only a two-column combo is filled; it gets gLien of the first column
 							// followed by the whole record.
-							if ( WDIndirection.get(wd_liste, 4).getProp(EWDPropriete.PROP_NOMBRECOLONNE).opEgal(2, 0)) {
+							if ( WDIndirection.get(wd_liste, WDIndirection.CHAMP).getProp(EWDPropriete.PROP_NOMBRECOLONNE).opEgal(2, 0)) {
 								try {
 									wd_parcours=WDParcoursFichier.pourTout(wd_rs, null, true);
 									while(wd_parcours.testParcours()) {
 										wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
-										WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(wd_ligne)).getString() );						
+										WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, WDIndirection.CHAMP), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(wd_ligne)).getString() );						
 									}
 								} finally {
 									// The traversal is closed even if adding an entry throws.
@@ -157,7 +157,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 									wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
 									// Here gLien of the first column is followed by the text after
 									// the first tab.
-									WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(WDAPIChaine.milieu(wd_ligne, (((( WDAPIChaine.position(wd_ligne, new WDChaineU("\t")) ).opPlus(1)).getInt())), (WDAPIChaine.taille(wd_ligne)).getInt()))).getString() );
+									WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, WDIndirection.CHAMP), (( WDAPIDessin.gLien(WDAPIChaine.extraitChaine(wd_ligne, 1, new WDChaineU("\t")).getString()) ).opPlus(WDAPIChaine.milieu(wd_ligne, (((( WDAPIChaine.position(wd_ligne, new WDChaineU("\t")) ).opPlus(1)).getInt())), (WDAPIChaine.taille(wd_ligne)).getInt()))).getString() );
 								}
 							} finally {
 								if ( wd_parcours!=null )
@@ -169,7 +169,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 							wd_parcours=WDParcoursFichier.pourTout(wd_rs, null, true);
 							while(wd_parcours.testParcours()) {
 								wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));			
-								WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, 4), wd_ligne.getString() );
+								WDAPIListe.listeAjoute(WDIndirection.get(wd_liste, WDIndirection.CHAMP), wd_ligne.getString() );
 							}
 						} finally {
 							if ( wd_parcours!=null )
@@ -183,8 +183,8 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 					GWDCPGeneralApplication.fWD_ajouteLog(WDAPIHF.hErreurInfo(1089));
 				}
 				// A single entry is selected automatically.
-				if ( WDAPIListe.listeOccurrence(WDIndirection.get(wd_liste, 4)).opEgal(1, 0) ) {				
-					WDAPIListe.listePosition(WDIndirection.get(wd_liste, 4), 1);
+				if ( WDAPIListe.listeOccurrence(WDIndirection.get(wd_liste, WDIndirection.CHAMP)).opEgal(1, 0) ) {				
+					WDAPIListe.listePosition(WDIndirection.get(wd_liste, WDIndirection.CHAMP), 1);
 				}	
 			} catch (WDErreurNonFatale | WDException erreurWD) {
 				erreurWD.catch_GEN();
@@ -212,13 +212,13 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 				wd_index.setValeur(0);
 				// An empty string means no gauge, and every gauge update is skipped.
 				if (wd_jauge.opDiff("")) {
-					WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_BORNEMIN, 0);
+					WDIndirection.get(wd_jauge, WDIndirection.CHAMP).setProp(EWDPropriete.PROP_BORNEMIN, 0);
 				}
 				if (WDAPIHF.hExecuteRequeteSQL(wd_rs, new WDEntier4(0), wd_requeteSQL).getBoolean())
 				{
 					if (wd_jauge.opDiff("")) {
 						// The gauge's upper bound is the number of rows in the result.
-						WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_BORNEMAX, WDAPIHF.hNbEnr(wd_rs));
+						WDIndirection.get(wd_jauge, WDIndirection.CHAMP).setProp(EWDPropriete.PROP_BORNEMAX, WDAPIHF.hNbEnr(wd_rs));
 					}
 					IWDParcours wd_parcours=null;
 					try {
@@ -227,7 +227,7 @@ public class GWDCPBDD_HF extends WDCollProcAndroid {
 							wd_ligne.setValeur(WDAPIHF.hEnregistrementVersChaine(wd_rs, "\t", "\r\n"));
 							wd___ret__.opPlusEgal( wd_ligne.opPlus("\r\n") );
 							if (wd_jauge.opDiff("")) {
-								WDIndirection.get(wd_jauge, 4).setProp(EWDPropriete.PROP_VALEUR, wd_index.getInt());
+								WDIndirection.get(wd_jauge, WDIndirection.CHAMP).setProp(EWDPropriete.PROP_VALEUR, wd_index.getInt());
 							}
 							wd_index.opPlusEgal(1);
 						}

@@ -170,7 +170,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 			try
 			{
 				// The list is emptied first, so the result reflects only this content.
-				WDAPIListe.listeSupprimeTout(WDIndirection.get(param1, 4));
+				WDAPIListe.listeSupprimeTout(WDIndirection.get(param1, WDIndirection.CHAMP));
 				// Only the first line decides the mode. If it has no tab, the whole content is
 				// added as a single element, line breaks included.
 				vWDl_sLigne.setValeur(WDAPIChaine.extraitChaine(vWDl_sFichier,
@@ -195,7 +195,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 							// size, which always covers the remainder.
 							WDAPIListe
 									.listeAjoute(
-											WDIndirection.get(param1, 4),
+											WDIndirection.get(param1, WDIndirection.CHAMP),
 											WDAPIDessin
 													.gLien(vWDl_sLigne.getString())
 													.opPlus(
@@ -230,14 +230,14 @@ public class GWDCPFonctions extends WDCollProcAndroid
 				}
 				else
 				{
-					WDAPIListe.listeAjoute(WDIndirection.get(param1, 4),
+					WDAPIListe.listeAjoute(WDIndirection.get(param1, WDIndirection.CHAMP),
 							vWDl_sFichier.getString());
 				}
 				// When exactly one element was added, it is selected.
-				if (WDAPIListe.listeOccurrence(WDIndirection.get(param1, 4))
+				if (WDAPIListe.listeOccurrence(WDIndirection.get(param1, WDIndirection.CHAMP))
 						.opEgal(1, 0))
 				{
-					WDAPIListe.listePosition(WDIndirection.get(param1, 4), 1);
+					WDAPIListe.listePosition(WDIndirection.get(param1, WDIndirection.CHAMP), 1);
 				}
 			}
 			catch (WDErreurNonFatale e)
@@ -331,7 +331,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 				// One line per filtered column: "column;operator;value"
 				vWDl_sLstColonne.setValeur(WDAPITable
 						.tableColonnesFiltrees(WDIndirection.get(vWDl_sTable,
-								4)));
+								WDIndirection.CHAMP)));
 				IWDParcours vWDl_parcoursColonne = null;
 				try
 				{
@@ -365,7 +365,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 						// column name taken from the filter line must be a valid control name.
 						WDObjet vWDl_nTypeColonne = WDIndirection.get(
 								vWDl_sTable.opPlus(".").opPlus(vWDl_sColonne),
-								4).getProp(EWDPropriete.PROP_TYPE);
+								WDIndirection.CHAMP).getProp(EWDPropriete.PROP_TYPE);
 						// Text column: quoted values, LIKE operators
 						boolean vWDl_bTexte = vWDl_nTypeColonne.opEgal(
 								20001, 0);
@@ -632,7 +632,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 					// These steps run in a fixed order: encode, then URL encode, then escape "&".
 					// webDecode undoes them in exactly the reverse order, so any change here must
 					// be mirrored there.
-					vWDl_sURL.setValeur(WDAPIEncode.encode(vWDl_sURL, 2));
+					vWDl_sURL.setValeur(WDAPIEncode.encode(vWDl_sURL, WDAPIEncode.ENCODE_BASE64));
 					vWDl_sURL.setValeur(WDAPIDiversSTD.urlEncode(vWDl_sURL));
 					// Any "&" still present after URL encoding is escaped, so the value cannot be
 					// split by the "&" separators added in WebEncodeParametresURL.
@@ -678,7 +678,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 					vWDl_sURL.setValeur(WDAPIChaine.remplace(vWDl_sURL,
 							new WDChaineU("%26"), new WDChaineU("&")));
 					vWDl_sURL.setValeur(WDAPIDiversSTD.urlDecode(vWDl_sURL));
-					vWDl_sURL.setValeur(WDAPIEncode.decode(vWDl_sURL, 2));
+					vWDl_sURL.setValeur(WDAPIEncode.decode(vWDl_sURL, WDAPIEncode.ENCODE_BASE64));
 					return vWDl_sURL;
 				}
 				else
@@ -820,7 +820,7 @@ public class GWDCPFonctions extends WDCollProcAndroid
 					vWDl_sParametres.opPlusEgal(vWDl_sParametre.get(vWDl_i));
 					vWDl_i.opInc();
 				}
-				return WDAPIHash.hashChaine(17, vWDl_sParametres);
+				return WDAPIHash.hashChaine(WDAPIHash.HA_SHA_256, vWDl_sParametres);
 			}
 			catch (WDErreurNonFatale e)
 			{

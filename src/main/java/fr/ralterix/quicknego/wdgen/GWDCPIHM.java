@@ -173,7 +173,7 @@ public class GWDCPIHM extends WDCollProcAndroid
             {
                // Resolved by name on every turn, so vWD_Champ refers to a different control in
                // each iteration.
-               vWD_Champ.opPriseReference(WDIndirection.get(vWD_NomChamp, 4));
+               vWD_Champ.opPriseReference(WDIndirection.get(vWD_NomChamp, WDIndirection.CHAMP));
                WDObjet vWD_TypeChamp = vWD_Champ.getProp(EWDPropriete.PROP_TYPE);
                // Types 4 and 126 are left untouched; for them only the index advances.
                if(!vWD_TypeChamp.opEgal(4, 0) && !vWD_TypeChamp.opEgal(126, 0))

@@ -709,7 +709,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 				vL_maj.setValeur(true);
 
 				if (vL_IDChampProgression.opDiff("")) {
-					p_Objet.opPriseReference(WDIndirection.get(vL_IDChampProgression,4));
+					p_Objet.opPriseReference(WDIndirection.get(vL_IDChampProgression, WDIndirection.CHAMP));
 				}
 
 				if (vWD_gSociete.opDiff("")) {
