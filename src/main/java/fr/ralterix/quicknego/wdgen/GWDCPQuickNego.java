@@ -978,8 +978,8 @@ public class GWDCPQuickNego extends WDCollProcAndroid {
             try {
                 WDAPIDivers.finAutomatismeProcedure(  new WDChaineU("Accueil.MAJ_QuickBoxOK"));
                 WDAPIHF.hFerme(new WDChaineU("*"));
-                WDAPIFichier.fRepSupprime( GWDCPGeneralApplication.vWD_RepertoireBDDLocale.getString(), 1);
-                WDAPIFichier.fRepSupprime( GWDCPGeneralApplication.vWD_RepertoireData.getString(), 1);
+                WDAPIFichier.fRepSupprime( GWDCPGeneralApplication.vWD_RepertoireBDDLocale.getString(), WDAPIFichier.FR_FORCE);
+                WDAPIFichier.fRepSupprime( GWDCPGeneralApplication.vWD_RepertoireData.getString(), WDAPIFichier.FR_FORCE);
                 WDAPIFichier.fRepCree( GWDCPGeneralApplication.vWD_RepertoireData.getString());
                 WDAPIFichier.fCree( GWDCPGeneralApplication.vWD_FichierINI.getString());
                 GWDCPGeneralApplication.vWD_pDemarrage.setValeur(GWDCPGeneralApplication.fWD_iNIAjoutMAJChaine(new WDChaineU("Demarrage"), new WDChaineU(0)));

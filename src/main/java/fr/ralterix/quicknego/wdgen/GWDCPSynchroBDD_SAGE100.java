@@ -186,7 +186,7 @@ public class GWDCPSynchroBDD_SAGE100 extends WDCollProcAndroid {
 						if (vL_ListeBases.opDiff("")) {
 							vL_ListeBases.opPlusEgal("\r\n");
 						}
-						vL_NomBase.setValeur(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),4));
+						vL_NomBase.setValeur(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),WDAPIFichier.F_FICHIER));
 
 						if (vL_NomBase.opDiff(vWD_gSociete)) {
 							// lecture de la raison sociale dans le p_dossier de la base
