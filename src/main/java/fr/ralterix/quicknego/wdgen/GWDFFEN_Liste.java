@@ -185,7 +185,6 @@ public class GWDFFEN_Liste extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_ListeChoix);
 			WDAPISaisieAssistee.saisieAssisteeSupprimeTout(mWD_SAI_Recherche);
 			IWDParcours b_pchr = null;
-			int nLigneAjoutee = 0;
 			try
 			{
 				b_pchr = WDParcoursFactory.pourTout(vWD_TL, WDParcoursFactory.creerVariableParcours(vWD_TL), null, null, null, 0, 2);
@@ -272,11 +271,10 @@ public class GWDFFEN_Liste extends WDFenetre
 					// The value order must match the order of the ajouterAttributZR calls in
 					// initialiserSousObjets: reference, code, label, check. Reordering either side
 					// moves data into the wrong column.
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeChoix, new WDObjet[] { vWD_vReference, vWD_vCode, vWD_vLibelle, vWD_vCoche });
-					nLigneAjoutee++;
+					WDObjet vWD_nLigne = WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeChoix, new WDObjet[] { vWD_vReference, vWD_vCode, vWD_vLibelle, vWD_vCoche });
 					if(vWD_vCoche.getBoolean())
 					{
-						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_ListeChoix, new int[] { nLigneAjoutee });
+						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ZR_ListeChoix, new int[] { vWD_nLigne.getInt() });
 					}
 					// Every row's code is offered as a suggestion. Codes that repeat are added
 					// once per row.
